@@ -1,0 +1,57 @@
+package com.meldevik.smarthome.data.pagersource
+
+import androidx.paging.PagingSource
+import androidx.paging.PagingState
+
+import com.meldevik.smarthome.MainApplication
+import com.meldevik.smarthome.data.remote.DeviceModel
+import com.meldevik.smarthome.data.service.DeviceService
+
+/**
+ * 设备数据源
+ */
+class DevicePagingSource(val roomId: String, val api: DeviceService) :
+    PagingSource<Int, DeviceModel>() {
+    /**
+     * The refresh key comes from the page nearest the anchor: prevKey + 1 or nextKey - 1. For
+     * example, prevKey 2 gives 3. Null starts over at page 1.
+     */
+    override fun getRefreshKey(state: PagingState<Int, DeviceModel>): Int? {
+        val anchorPosition = state.anchorPosition ?: return null;
+        val page = state.closestPageToPosition(anchorPosition);
+        return if (page?.prevKey != null) {
+            page.prevKey?.plus(1);
+        } else {
+            if (page?.nextKey != null) {
+                page.nextKey?.minus(1);
+            } else {
+                null
+            }
+        }
+    }
+
+    override suspend fun load(params: LoadParams<Int>): LoadResult<Int, DeviceModel> {
+        try {
+            // Pages start at 1, and loadSize is sent as the page size.
+            val pageNum = params.key ?: 1;
+            val request = HashMap<String, String>();
+            request["homeId"] = MainApplication.currentFamily?.homeId.toString()
+            request["current"] = pageNum.toString()
+            request["size"] = params.loadSize.toString()
+            // A roomId of "0" sends no roomId, so the query is filtered by homeId only.
+            if (roomId != "0"){
+                request["roomId"] = roomId
+            }
+            val response = api.findDeviceList(request);
+            // More pages remain while loadSize × pageNum is below total. For example, size 20,
+            // page 2 and total 45 give 40 < 45, so the next key is 3.
+            return LoadResult.Page(
+                data = response.data?.records ?: emptyList(),
+                prevKey = null,
+                nextKey = if (params.loadSize * pageNum < response.data!!.total) pageNum + 1 else null,
+            );
+        } catch (e: Exception) {
+            return LoadResult.Error(e);
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package com.meldevik.smarthome.data.remote
+
+import m6.g_2
+import java.io.Serializable
+
+data class UserRoomEntity(
+    val pkId: Int = 0,
+    val remarks: String = "",
+    val roomAlias: String = "",
+    val roomName: String = ""
+) : g_2<UserRoomEntity>, Serializable {
+    /**
+     * Rooms match on pkId alone, and a null entity never matches.
+     */
+    override fun match(entity: UserRoomEntity?): Boolean {
+        return entity?.pkId == pkId
+    }
+}

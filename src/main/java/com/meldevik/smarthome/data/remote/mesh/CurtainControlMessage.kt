@@ -1,0 +1,51 @@
+package com.meldevik.smarthome.data.remote.mesh
+
+import com.meldevik.smarthome.utils.getHexString
+import com.telink.ble.mesh.core.message.MeshMessage
+import com.telink.ble.mesh.core.message.Opcode
+import com.telink.ble.mesh.core.networking.AccessType
+
+/**
+ * 窗帘控制
+ *
+ */
+object CurtainControlMessage : MeshMessage() {
+    /**
+     * 属性
+     */
+    private const val attribute = "4705"
+
+    /**
+     * 属性值
+     */
+    var attributeVal = ""
+
+    /**
+     * Shared singleton: each call overwrites the previous destination, key index and value, so
+     * send one message before building the next.
+     */
+    fun simple(address: Int, keyIndex: Int, value: String): CurtainControlMessage {
+        accessType = AccessType.APPLICATION
+        destinationAddress = address
+        appKeyIndex = keyIndex
+        responseMax = 1
+        tidPosition = 1
+        ctl = 0
+        ttl = 10
+        tidPosition = 0
+        retryCnt = 0
+        attributeVal = value
+        return this
+    }
+
+    override fun getOpcode(): Int {
+        return Opcode.Custom_CurtainControl.value
+    }
+
+    /**
+     * Payload is "00", attribute 4705, then the value string, passed to getHexString.
+     */
+    override fun getParams(): ByteArray {
+        return getHexString(this, "00" + attribute, attributeVal)
+    }
+}

@@ -1,0 +1,20 @@
+package com.meldevik.smarthome.di
+
+import com.meldevik.smarthome.data.DeviceRepository
+import com.meldevik.smarthome.ui.device.vm.DeviceFootWarmerViewModel
+
+import kotlin.jvm.functions.Function2
+
+import org.koin.core.parameter.DefinitionParameters
+import org.koin.core.scope.Scope
+
+internal object DeviceFootWarmerViewModelFactory :
+    Function2<Scope, DefinitionParameters, DeviceFootWarmerViewModel> {
+    override fun invoke(scope: Scope, parameters: DefinitionParameters): DeviceFootWarmerViewModel {
+        // The String at position 0 is passed through unchanged; omitting it makes Koin throw.
+        val item0: String = parameters.elementAt(0, String::class)
+        return DeviceFootWarmerViewModel(
+            item0, scope.get(DeviceRepository::class, null, null)
+        )
+    }
+}

@@ -1,0 +1,22 @@
+package com.meldevik.smarthome.di
+
+import com.meldevik.smarthome.data.DeviceRepository
+import com.meldevik.smarthome.ui.device.vm.DeviceRoomLockViewModel
+
+import kotlin.jvm.functions.Function2
+
+import org.koin.core.parameter.DefinitionParameters
+import org.koin.core.scope.Scope
+
+internal object DeviceRoomLockViewModelFactory :
+    Function2<Scope, DefinitionParameters, DeviceRoomLockViewModel> {
+    override fun invoke(
+        scope: Scope, parameters: DefinitionParameters
+    ): DeviceRoomLockViewModel {
+        // The String at position 0 is passed through unchanged; omitting it makes Koin throw.
+        val item0: String = parameters.elementAt(0, String::class)
+        return DeviceRoomLockViewModel(
+            item0, scope.get(DeviceRepository::class, null, null)
+        )
+    }
+}

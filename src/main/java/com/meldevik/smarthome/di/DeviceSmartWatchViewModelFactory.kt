@@ -1,0 +1,20 @@
+package com.meldevik.smarthome.di
+
+import com.meldevik.smarthome.data.DeviceRepository
+import com.meldevik.smarthome.ui.device.vm.DeviceSmartWatchViewModel
+
+import kotlin.jvm.functions.Function2
+
+import org.koin.core.parameter.DefinitionParameters
+import org.koin.core.scope.Scope
+
+internal object DeviceSmartWatchViewModelFactory :
+    Function2<Scope, DefinitionParameters, DeviceSmartWatchViewModel> {
+    override fun invoke(scope: Scope, parameters: DefinitionParameters): DeviceSmartWatchViewModel {
+        // The String at position 0 is passed through unchanged; omitting it makes Koin throw.
+        val item0: String = parameters.elementAt(0, String::class)
+        return DeviceSmartWatchViewModel(
+            item0, scope.get(DeviceRepository::class, null, null)
+        )
+    }
+}

@@ -1,0 +1,22 @@
+package com.meldevik.smarthome.di
+
+import com.meldevik.smarthome.data.FamilyRepository
+import com.meldevik.smarthome.ui.mine.vm.FamilyAddRoomViewModel
+
+import kotlin.jvm.functions.Function2
+
+import org.koin.core.parameter.DefinitionParameters
+import org.koin.core.scope.Scope
+
+internal object FamilyAddRoomViewModelFactory :
+    Function2<Scope, DefinitionParameters, FamilyAddRoomViewModel> {
+    override fun invoke(scope: Scope, parameters: DefinitionParameters): FamilyAddRoomViewModel {
+        // Order matters: the Int goes first, then the list.
+        val item0: Int = parameters.elementAt(0, Int::class)
+        // Generic types are erased, so the Int elements are not checked here.
+        val item1: List<Int> = parameters.elementAt(1, List::class)
+        return FamilyAddRoomViewModel(
+            item0, item1, scope.get(FamilyRepository::class, null, null)
+        )
+    }
+}

@@ -1,0 +1,3 @@
+package com.meldevik.smarthome.ui.adapter
+
+class WatchWearAdapter
