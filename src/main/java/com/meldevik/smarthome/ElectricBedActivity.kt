@@ -70,11 +70,11 @@ class ElectricBedActivity : AppCompatActivity() {
         // Updating subDevice too means the next settings launch parcels the new name.
         LiveEventBus.get<String>("deviceName").observe(this) {
             binding.textView217.text = it
-            subDevice?.setCustomName(it)
+            subDevice?.customName = it
         }
 
         LiveEventBus.get<String>("roomName").observe(this) {
-            subDevice?.setRoomName(it)
+            subDevice?.roomName = it
             binding.textView218.text = it
         }
     }

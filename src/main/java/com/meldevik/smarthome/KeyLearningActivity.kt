@@ -23,9 +23,8 @@ class KeyLearningActivity : BaseActivity<ActivityKeyLearningBinding>() {
     private val productId by lazy { intent?.getIntExtra("productId", 0) }
 
     private val viewModel by viewModel<RfLearnCodeViewModel> {
-        // modelId must be numeric text: toInt() throws otherwise, while a null modelId passes
-        // null.
-        parametersOf(modelId?.toInt(), productId)
+        // The view model's masterId is this device's id, as text; a null intent passes "".
+        parametersOf(deviceId?.toString() ?: "")
     }
 
     //判断是否已经匹配到

@@ -31,7 +31,6 @@ import com.meldevik.smarthome.databinding.ActivityLoginBinding
 import com.meldevik.smarthome.ui.dialogFragment.LoginUserAgreementDialogFragment
 import com.meldevik.smarthome.utils.ConfigUtils
 import com.meldevik.smarthome.utils.SPUtils
-import com.meldevik.smarthome.utils.getContext
 import com.meldevik.smarthome.utils.hideKeyboard
 import com.meldevik.smarthome.utils.showLoading
 import com.meldevik.smarthome.viewmodels.UserViewModel
@@ -211,7 +210,7 @@ class LoginActivity : AppCompatActivity() {
             object : ClickableSpan() {
                 override fun onClick(widget: View) {
                     startActivity(
-                        Intent(getContext(this@LoginActivity), CommonH5Activity::class.java)
+                        Intent(this@LoginActivity, CommonH5Activity::class.java)
                             .putExtra(
                                 "url",
                                 "https://static.vendor.example/and/fwxy.html"
@@ -230,7 +229,7 @@ class LoginActivity : AppCompatActivity() {
         builder.setSpan(
             object : ClickableSpan(){
                 override fun onClick(widget: View) {
-                    startActivity(Intent(getContext(this@LoginActivity), CommonH5Activity::class.java).putExtra("url", "https://static.vendor.example/and/fwxy.html"))
+                    startActivity(Intent(this@LoginActivity, CommonH5Activity::class.java).putExtra("url", "https://static.vendor.example/and/fwxy.html"))
                 }
 
                 override fun updateDrawState(ds: TextPaint) {
@@ -246,7 +245,7 @@ class LoginActivity : AppCompatActivity() {
                 object : ClickableSpan() {
                     override fun onClick(widget: View) {
                         startActivity(
-                            Intent(getContext(this@LoginActivity), CommonH5Activity::class.java)
+                            Intent(this@LoginActivity, CommonH5Activity::class.java)
                                 .putExtra(
                                     "url",
                                     userViewModel.protocolUrl
@@ -287,7 +286,7 @@ class LoginActivity : AppCompatActivity() {
                     Gson().fromJson(result, OneKeyTokenModel::class.java)
                 userViewModel.easyLogin(resultLoginBean.token)
             } else {
-                Toast.makeText(getContext(this), "登录失败", Toast.LENGTH_SHORT).show()
+                Toast.makeText(this, "登录失败", Toast.LENGTH_SHORT).show()
             }
         })
     }

@@ -36,8 +36,8 @@ class MainActivity : BaseActivity<ActivityMainBinding>(), NetworkListenerReceive
 
     var logOutDialog: ConfirmTextDialog? = null
 
-    override val layoutId: Int
-        get() = R.layout.activity_main
+    override fun getLayoutId(): Int =
+        R.layout.activity_main
 
     /**
      * versionCode is deprecated, hence the suppression.

@@ -110,7 +110,7 @@ class MainApplication : Application(), EventListener {
         // count.
         val config: WsConfig = WsConfig.Builder()
             .debugMode(true)
-            .setUrl("wss://app-backend.example/ws") // 一级Url(required)
+            .setUrl(com.meldevik.smarthome.di.serverUrl("wss://app-backend.example/ws")) // 一级Url(required)
             .setConnectTimeout(10000) // 连接超时(required)
             .setReadTimeout(10000)
             .setWriteTimeout(10000)

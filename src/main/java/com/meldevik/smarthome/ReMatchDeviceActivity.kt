@@ -29,13 +29,14 @@ class ReMatchDeviceActivity : AppCompatActivity() {
 
     // viewModel初始化
     private val viewModel by viewModel<IrTestViewModel> {
-        // Positional arguments: the parcel's fields win over the flat extras when present. The
-        // parcel branch supplies outDeviceId where the flat branch supplies deviceId, and its
-        // brand id may be null.
+        // Positional arguments (brandId, typeId, productId, masterId): the parcel's fields win over
+        // the flat extras when present. The parcel branch supplies masterDeviceId where the flat
+        // branch supplies deviceId, and its brand id may be null.
         parametersOf(
-            if (subDevice == null) deviceName else subDevice?.deviceName,
-            if (subDevice == null) deviceId else subDevice?.outDeviceId,
-            if (subDevice == null) brandId else subDevice?.brandId?.toInt(),
+            (if (subDevice == null) brandId else subDevice?.brandId?.toInt()) ?: -1,
+            (if (subDevice == null) deviceType else subDevice?.deviceType)?.toIntOrNull() ?: 0,
+            productId.toString(),
+            (if (subDevice == null) deviceId else subDevice?.masterDeviceId) ?: "",
         )
     }
 

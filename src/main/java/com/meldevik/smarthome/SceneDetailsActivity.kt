@@ -39,7 +39,6 @@ import com.meldevik.smarthome.ui.dialogFragment.SceneReCommendNameDialogFragment
 import com.meldevik.smarthome.ui.dialogFragment.SceneRfCurtainDialogFragment
 import com.meldevik.smarthome.ui.dialogFragment.SceneSingleSwitchPropertyDialogFragment
 import com.meldevik.smarthome.ui.scene.SceneVoiceActivity
-import com.meldevik.smarthome.utils.getContext
 import com.meldevik.smarthome.utils.setObservableAdapter
 import com.meldevik.smarthome.viewmodels.SceneDetailsViewModel
 import com.meldevik.smarthome.window.ConfirmSceneEditDialog
@@ -158,7 +157,7 @@ class SceneDetailsActivity : AppCompatActivity(), OnViewClickListener,
             }
 
             override fun onFinish() {
-                Toast.makeText(getContext(), "保存失败", Toast.LENGTH_SHORT).show()
+                Toast.makeText(this@SceneDetailsActivity, "保存失败", Toast.LENGTH_SHORT).show()
                 hideLoading()
             }
         }
@@ -188,7 +187,7 @@ class SceneDetailsActivity : AppCompatActivity(), OnViewClickListener,
                 setResult(RESULT_OK)
                 finish()
             } else if (it is Resource.GenericError) {
-                Toast.makeText(getContext(), it.message, Toast.LENGTH_SHORT).show()
+                Toast.makeText(this@SceneDetailsActivity, it.message, Toast.LENGTH_SHORT).show()
             }
         }
 

@@ -37,7 +37,7 @@ class SubDeviceSettingActivity : BaseActivity<ActivitySubDeviceSettingBinding>()
      */
     val viewModel by inject<DeviceDetailsViewModel> { parametersOf(deviceTransmit) }
 
-    override val layoutId = R.layout.activity_sub_device_setting
+    override fun getLayoutId() = R.layout.activity_sub_device_setting
 
     /**
      * Result launchers must be registered before the activity reaches STARTED, so they are created

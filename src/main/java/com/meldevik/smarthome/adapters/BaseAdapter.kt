@@ -10,7 +10,7 @@ import androidx.viewbinding.ViewBinding
  * notifications, so callers change the list rather than calling notify themselves.
  */
 abstract class BaseAdapter<T, VB : ViewBinding> : RecyclerView.Adapter<CommonViewHolder<VB>>() {
-    private var list: ObservableArrayList<T> = ObservableArrayList()
+    val list: ObservableArrayList<T> = ObservableArrayList()
 
     init {
         init()
@@ -52,6 +52,7 @@ abstract class BaseAdapter<T, VB : ViewBinding> : RecyclerView.Adapter<CommonVie
     }
 
 
+    @JvmName("list")
     fun getList(): ObservableArrayList<T> {
         return list
     }

@@ -36,13 +36,13 @@ suspend fun <T> safeApiCall(
                 return@withContext Resource.NetworkError
             }
             val response = apiCall.invoke()
-            if (response.isSuccessful) {
+            if (response.isSuccessful()) {
                 Resource.Success(response.data)
             } else {
                 // A business code of 50, not an HTTP status, broadcasts the server message on the
                 // "logout" event before the error is returned.
                 if (response.code == 50) {
-                    LiveEventBus.get("logout").post(response.msg)
+                    LiveEventBus.get<String>("logout").post(response.msg)
                 }
                 Resource.GenericError(response.code, response.msg)
             }
@@ -60,6 +60,15 @@ suspend fun <T> safeApiCall(
     }
 }
 
+/**
+ * safeApiCall for services declared as Response<*>: the payload keeps its runtime value but loses
+ * its static type, so the result fits a Resource of any type, such as the status-only
+ * Resource<Nothing> of FamilyRepository or a Resource<Any>.
+ */
+@Suppress("UNCHECKED_CAST")
+suspend fun untypedApiCall(apiCall: suspend () -> Response<*>): Resource<Nothing> =
+    safeApiCall { apiCall() } as Resource<Nothing>
+
 suspend fun <T> musicSafeApiCall(
     dispatcher: CoroutineDispatcher = Dispatchers.IO,
     apiCall: suspend () -> MusicResponse<T>
@@ -69,11 +78,11 @@ suspend fun <T> musicSafeApiCall(
             // Unlike safeApiCall, this skips the hasNetwork check, so offline failures surface
             // only as an IOException from the call.
             val response = apiCall.invoke()
-            if (response.isSuccessful) {
+            if (response.isSuccessful()) {
                 Resource.Success(response.data)
             } else {
                 if (response.code == 50) {
-                    LiveEventBus.get("logout").post(response.msg)
+                    LiveEventBus.get<String>("logout").post(response.msg)
                 }
                 Resource.GenericError(response.code, response.msg)
             }
@@ -111,7 +120,7 @@ suspend fun <T> safeMediaApiCall(
                                     Resource.GenericError(getString("code").toInt(), getString("message"))
                                 }
                             } catch (t: Throwable) {
-                                t.printStackTrace()
+                                (t as java.lang.Throwable).printStackTrace()
                                 Resource.GenericError(CODE_UNKNOWN, "未知异常")
                             }
                         } else {
@@ -135,22 +144,22 @@ fun <T> safeApiCallNoSuspend(apiCall: suspend () -> Response<T>): Flow<Resource<
     return flow {
         try {
             val response = apiCall.invoke()
-            if (response.isSuccessful) {
+            if (response.isSuccessful()) {
                 emit(Resource.Success(response.data))
             } else {
                 if (response.code == 50) {
-                    LiveEventBus.get("logout").post(response.msg)
+                    LiveEventBus.get<String>("logout").post(response.msg)
                 }
                 emit(Resource.GenericError(response.code, response.msg))
             }
         } catch (e: Throwable) {
-            e.printStackTrace()
+            (e as java.lang.Throwable).printStackTrace()
             if (e is IOException) {
                 emit(Resource.NetworkError)
             } else if (e is HttpException) {
                 // Here HTTP 401 also posts "logout", as well as business code 50 above.
                 if (e.code() == 401) {
-                    LiveEventBus.get("logout").post(e.message())
+                    LiveEventBus.get<String>("logout").post(e.message())
                 }
                 emit(Resource.GenericError(e.code(), e.message()))
             } else {

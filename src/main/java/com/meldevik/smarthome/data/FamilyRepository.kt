@@ -47,11 +47,11 @@ class FamilyRepository(
      * carried. The same holds for every Resource<Nothing> below.
      */
     suspend fun delHome(map: HashMap<String, Int>): Resource<Nothing> {
-        return safeApiCall { service.deleteHome(map) }
+        return untypedApiCall { service.deleteHome(map) }
     }
 
     suspend fun quitHome(map: HashMap<String, Int>): Resource<Nothing> {
-        return safeApiCall { service.quitHome(map) }
+        return untypedApiCall { service.quitHome(map) }
     }
 
     suspend fun findHomePage(): Resource<List<FamilyEntity>> {
@@ -71,7 +71,7 @@ class FamilyRepository(
     }
 
     suspend fun setDefaultHome(body: SetDefaultHomeBody): Resource<Nothing> {
-        return safeApiCall { service.setDefaultHome(body) }
+        return untypedApiCall { service.setDefaultHome(body) }
     }
 
     suspend fun saveRoom(map: HashMap<String, Any>): Resource<UserRoomModel> {
@@ -79,11 +79,11 @@ class FamilyRepository(
     }
 
     suspend fun delRoom(map: HashMap<String, Int>): Resource<Nothing> {
-        return safeApiCall { service.delRoom(map) }
+        return untypedApiCall { service.delRoom(map) }
     }
 
     suspend fun roomEdit(map: HashMap<String, Any>): Resource<Nothing> {
-        return safeApiCall { service.roomEdit(map) }
+        return untypedApiCall { service.roomEdit(map) }
     }
 
     /**
@@ -108,19 +108,19 @@ class FamilyRepository(
     }
 
     suspend fun inviteUserToHome(map: HashMap<String, Any>): Resource<Nothing> {
-        return safeApiCall { service.inviteUserToHome(map) }
+        return untypedApiCall { service.inviteUserToHome(map) }
     }
 
     suspend fun applyAddHome(map: HashMap<String,Int>): Resource<Nothing> {
-        return safeApiCall { service.applyAddHome(map) }
+        return untypedApiCall { service.applyAddHome(map) }
     }
 
     suspend fun setHomeUserDeviceAuthority(map: HashMap<String,Any>): Resource<Nothing> {
-        return safeApiCall { service.setHomeUserDeviceAuthority(map) }
+        return untypedApiCall { service.setHomeUserDeviceAuthority(map) }
     }
 
     suspend fun delHomeMember(map:HashMap<String,Int>): Resource<Nothing> {
-        return safeApiCall { service.delHomeMember(map) }
+        return untypedApiCall { service.delHomeMember(map) }
     }
 
     suspend fun findFamilyContact(homeId: String): Resource<List<ContactsGroupEntity>> {
@@ -128,15 +128,15 @@ class FamilyRepository(
     }
 
     suspend fun delFamilyContact(map: HashMap<String,Int>): Resource<Nothing> {
-        return safeApiCall { service.delFamilyContact(map) }
+        return untypedApiCall { service.delFamilyContact(map) }
     }
 
     suspend fun addFamilyContact(map: HashMap<String,Any>): Resource<Nothing> {
-        return safeApiCall { service.addFamilyContact(map) }
+        return untypedApiCall { service.addFamilyContact(map) }
     }
 
     suspend fun editFamilyContact(map: HashMap<String,Any>): Resource<Nothing> {
-        return safeApiCall { service.editFamilyContact(map) }
+        return untypedApiCall { service.editFamilyContact(map) }
     }
 
     suspend fun findAllOfficialPhone(): Resource<List<OfficialPhoneEntity>> {
@@ -148,11 +148,11 @@ class FamilyRepository(
      * service endpoint.
      */
     suspend fun saveOpenTime(homeId: Int,body: SosOpenTimeBody): Resource<Nothing> {
-        return safeApiCall { service.saveOpenTime(homeId,body) }
+        return untypedApiCall { service.saveOpenTime(homeId,body) }
     }
 
     suspend fun editOpenTime(homeId: Int,body: SosOpenTimeBody): Resource<Nothing> {
-        return safeApiCall { service.editOpenTime(homeId,body) }
+        return untypedApiCall { service.editOpenTime(homeId,body) }
     }
 
     suspend fun getOpenTime(homeId: Int): Resource<SosOpenTimeBody> {
@@ -172,15 +172,15 @@ class FamilyRepository(
     }
 
     suspend fun handleInvite(map: HashMap<String,Any>): Resource<Nothing> {
-        return safeApiCall { service.handleInvite(map) }
+        return untypedApiCall { service.handleInvite(map) }
     }
 
     suspend fun handleApply(map: HashMap<String,Any>): Resource<Nothing> {
-        return safeApiCall { service.handleApply(map) }
+        return untypedApiCall { service.handleApply(map) }
     }
 
     suspend fun changeUserManager(map: HashMap<String,Int>): Resource<Nothing> {
-        return safeApiCall { service.changeUserManager(map) }
+        return untypedApiCall { service.changeUserManager(map) }
     }
 
     ///////Family Local

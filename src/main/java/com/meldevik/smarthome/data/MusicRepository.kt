@@ -62,8 +62,8 @@ class MusicRepository constructor(
 
     suspend fun getTrankLink(musicId: String, deviceId: String): Resource<List<MusicTrankLinkModel>> {
         return musicSafeApiCall {
-            // The musicId argument is sent to the service as trankId.
-            service.getTrankLink(trankId = musicId, deviceId = deviceId)
+            // The musicId argument is sent to the service as itemid, the deviceId as serialNumber.
+            service.getTrankLink(itemid = musicId, serialNumber = deviceId)
         }
     }
 

@@ -30,13 +30,13 @@ class SubDeviceRepository(private val service: SubDeviceService) {
         safeApiCall { service.saveUserSubDevice(body) }
 
     suspend fun updateUserSubDeviceName(body: UpdateUserSubDeviceNameBody): Resource<Any> =
-        safeApiCall { service.updateUserSubDeviceName(body) }
+        untypedApiCall { service.updateUserSubDeviceName(body) }
 
     /**
      * A call without pkId still sends 0 to the service, so pass the real id.
      */
     suspend fun delUserSubDevice(pkId: Int = 0): Resource<Any> =
-        safeApiCall { service.delUserSubDevice(pkId) }
+        untypedApiCall { service.delUserSubDevice(pkId) }
 
     /**
      * All arguments go to the service unchanged, so a call without them still sends zero ids and
@@ -50,16 +50,16 @@ class SubDeviceRepository(private val service: SubDeviceService) {
         lastDate: String = "",
         limit: Int = 100,
         subDeviceType: String = ""
-    ): Resource<Any> = safeApiCall { service.findUserSubDevicePage(homeId, roomId, userDeviceId, key, lastDate, limit, subDeviceType) }
+    ): Resource<Any> = untypedApiCall { service.findUserSubDevicePage(homeId, roomId, userDeviceId, key, lastDate, limit, subDeviceType) }
 
     suspend fun saveUserSubDeviceKey(body: SaveUserSubDeviceKeyBody): Resource<Any> =
-        safeApiCall { service.saveUserSubDeviceKey(body) }
+        untypedApiCall { service.saveUserSubDeviceKey(body) }
 
     /**
      * As with delUserSubDevice, omitting pkId sends 0.
      */
     suspend fun delUserIRDeviceKey(pkId: Int = 0): Resource<Any> =
-        safeApiCall { service.delUserIRDeviceKey(pkId) }
+        untypedApiCall { service.delUserIRDeviceKey(pkId) }
 
     /**
      * key defaults to null and is forwarded as null, unlike the empty-string defaults used by
@@ -75,7 +75,7 @@ class SubDeviceRepository(private val service: SubDeviceService) {
         safeApiCall { service.testIr(body) }
 
     suspend fun delUserDevice(body: DelUserDeviceBody): Resource<Any> =
-        safeApiCall { service.delUserDevice(body) }
+        untypedApiCall { service.delUserDevice(body) }
 
     suspend fun findDeviceByPkId(pkId: Int): Resource<DeviceResultEntity> =
         safeApiCall { service.findDeviceByPkId(pkId) }
@@ -84,10 +84,10 @@ class SubDeviceRepository(private val service: SubDeviceService) {
         safeApiCall { service.setAliIotDeviceProperty(body) }
 
     suspend fun deleteMesh(body: DeleteMeshBody): Resource<Any> =
-        safeApiCall { service.deleteMesh(body) }
+        untypedApiCall { service.deleteMesh(body) }
 
     suspend fun deviceLinkRoom(deviceId: String, roomId: String): Resource<Any> =
-        safeApiCall { service.deviceLinkRoom(deviceId, roomId) }
+        untypedApiCall { service.deviceLinkRoom(deviceId, roomId) }
 
     /**
      * Takes the same homeId and gwDeviceId as deviceReset but calls a separate service endpoint.

@@ -86,6 +86,13 @@ public class ItemBleDeviceGridBindingImpl extends ItemBleDeviceGridBinding  {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // The flags are copied and cleared under the lock. If setItem runs during this pass, it

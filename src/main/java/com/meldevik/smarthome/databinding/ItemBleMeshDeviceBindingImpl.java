@@ -85,6 +85,13 @@ public class ItemBleMeshDeviceBindingImpl extends ItemBleMeshDeviceBinding  {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Copying and clearing under the lock keeps a concurrent setItem from being dropped.

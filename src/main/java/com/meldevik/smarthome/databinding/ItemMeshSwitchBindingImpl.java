@@ -90,6 +90,13 @@ public class ItemMeshSwitchBindingImpl extends ItemMeshSwitchBinding {
   }
 
   @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+      switch (localFieldId) {
+      }
+      return false;
+  }
+
+  @Override
   protected void executeBindings() {
     long dirtyFlags = 0;
     // The flags are read and cleared under the lock. A setItem that arrives mid-bind sets bit 0

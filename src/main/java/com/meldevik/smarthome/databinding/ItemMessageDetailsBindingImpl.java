@@ -99,6 +99,13 @@ public class ItemMessageDetailsBindingImpl extends ItemMessageDetailsBinding {
   }
 
   @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+      switch (localFieldId) {
+      }
+      return false;
+  }
+
+  @Override
   protected void executeBindings() {
     long dirtyFlags = 0;
     // Snapshot and clear under the lock, so a setItem during the bind sets bit 0 again and

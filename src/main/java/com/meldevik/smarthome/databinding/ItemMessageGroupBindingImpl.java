@@ -97,6 +97,13 @@ public class ItemMessageGroupBindingImpl extends ItemMessageGroupBinding {
   }
 
   @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+      switch (localFieldId) {
+      }
+      return false;
+  }
+
+  @Override
   protected void executeBindings() {
     long dirtyFlags = 0;
     // Clearing under the lock means a concurrent setItem re-marks bit 0 instead of being wiped by

@@ -90,6 +90,13 @@ public class ItemMoreBottomSubDeviceBindingImpl extends ItemMoreBottomSubDeviceB
   }
 
   @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+      switch (localFieldId) {
+      }
+      return false;
+  }
+
+  @Override
   protected void executeBindings() {
     long dirtyFlags = 0;
     // The snapshot and clear happen under the lock. A setItem during the bind sets bit 0 again and

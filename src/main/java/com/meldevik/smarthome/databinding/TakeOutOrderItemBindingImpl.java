@@ -140,7 +140,7 @@ public class TakeOutOrderItemBindingImpl extends TakeOutOrderItemBinding {
             // read !Order.state ? "待处理" : "已处理"
             orderStateStringTextView90Com = (orderStateTextView90ComTextViewAndroidColorColorPrimaryColorF9574BAndroidColorColorPrimaryColorF9574B) ? ("待处理") : ("已处理");
             // read !Order.state ? @color/color_F9574B : @color/color_primary
-            orderStateStringTextView90ComTextViewAndroidColorColorPrimaryColorF9574BAndroidColorColorPrimaryColorF9574B = getColorFromResource(textView90, (orderStateTextView90ComTextViewAndroidColorColorPrimaryColorF9574BAndroidColorColorPrimaryColorF9574B) ? R.color.color_F9574B : R.color.color_primary);
+            orderStateStringTextView90ComTextViewAndroidColorColorPrimaryColorF9574B = getColorFromResource(textView90, (orderStateTextView90ComTextViewAndroidColorColorPrimaryColorF9574BAndroidColorColorPrimaryColorF9574B) ? R.color.color_F9574B : R.color.color_primary);
         }
         if ((dirtyFlags & 0x3L) != 0) {
 

@@ -1,106 +1,59 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package com.meldevik.smarthome.di
 
-import com.meldevik.smarthome.data.SubDeviceRepository
-import com.meldevik.smarthome.data.FamilyRepository
-import com.meldevik.smarthome.data.local.UserPreferencesService
-import com.meldevik.smarthome.data.remote.DeviceParameter
-import com.meldevik.smarthome.data.remote.iflyos.IFlyOSService
-import com.meldevik.smarthome.data.service.DeviceService
+import com.meldevik.smarthome.MainApplication
+import com.meldevik.smarthome.data.local.AppDatabase
+import com.meldevik.smarthome.data.local.DeviceDao
+import com.meldevik.smarthome.data.local.FamilyDao
+import com.meldevik.smarthome.data.local.MessageDao
+import com.meldevik.smarthome.data.local.ProductDao
+import com.meldevik.smarthome.data.local.SceneDao
 import com.meldevik.smarthome.data.service.FamilyService
 import com.meldevik.smarthome.data.service.IRDeviceService
-import com.meldevik.smarthome.data.service.MessageService
-import com.meldevik.smarthome.data.service.MusicControlService
-import com.meldevik.smarthome.data.service.MusicService
-import com.meldevik.smarthome.data.service.SceneService
-import com.meldevik.smarthome.data.service.SubDeviceService
-import com.meldevik.smarthome.data.service.TakeOutService
-import com.meldevik.smarthome.data.service.UserService
-import com.meldevik.smarthome.viewmodels.BindStep1ViewModel
-import com.meldevik.smarthome.viewmodels.FamilyDetailsViewModel
-import com.meldevik.smarthome.viewmodels.FamilyManageViewModel
-import com.meldevik.smarthome.viewmodels.KeyLearningViewModel
-import com.meldevik.smarthome.viewmodels.SubDeviceSettingViewModel
 
-import org.koin.android.ext.koin.androidContext
 import org.koin.core.qualifier.named
 import org.koin.dsl.module
-import org.koin.androidx.viewmodel.dsl.viewModel
 
 import retrofit2.Retrofit
 
-val viewModelModule = module {
-    // androidContext() only works if the application context was registered when Koin was started.
-    viewModel { BindStep1ViewModel(androidContext()) }
-    // deviceId is not in the graph; callers must supply it through parametersOf when they obtain
-    // this view model, or resolution fails.
-    viewModel { (deviceId: Int) ->
-        KeyLearningViewModel(
-            deviceId,
-            subDeviceRepository = get<SubDeviceRepository>()
-        )
-    }
-    // The DeviceParameter must be passed in as the first injection parameter, as with deviceId
-    // above.
-    viewModel { (parameter: DeviceParameter) ->
-        SubDeviceSettingViewModel(
-            parameter,
-            subDeviceRepository = get<SubDeviceRepository>()
-        )
-    }
-
-    viewModel { FamilyManageViewModel(get<FamilyRepository>()) }
-    // familyId comes from the caller, while the repository is resolved from the graph.
-    viewModel { (familyId: Int) ->
-        FamilyDetailsViewModel(
-            familyId,
-            get<FamilyRepository>()
-        )
-    }
+val networkModule = module {
+    single<Retrofit>(named("retrofit")) { provideRetrofit() }
+    single<Retrofit>(named("mediaRetrofit")) { provideMediaRetrofit() }
+    // Resolved lazily on the first lookup, so MainApplication.appContext must already be set by
+    // then; if it is null, the !! throws here.
+    single<AppDatabase> { provideAppDatabase(MainApplication.appContext!!.applicationContext) }
 }
 
 val serviceModule = module {
-    single<UserService> {
-        // Every API interface is created from the Retrofit bound under the "retrofit" qualifier,
-        // so all of them share that one instance's base URL and client; an unqualified Retrofit
-        // binding would not be found here.
-        get<Retrofit>(named("retrofit")).create(UserService::class.java)
-    }
-    single<DeviceService> {
-        get<Retrofit>(named("retrofit")).create(DeviceService::class.java)
-    }
-    single<TakeOutService> {
-        get<Retrofit>(named("retrofit")).create(TakeOutService::class.java)
-    }
-
-    single<IFlyOSService> {
-        get<Retrofit>(named("retrofit")).create(IFlyOSService::class.java)
-
-    }
-    single<MusicService> {
-        get<Retrofit>(named("retrofit")).create(MusicService::class.java)
-    }
-
-    // Built directly rather than through Retrofit, yet still kept as a single shared instance.
-    single<UserPreferencesService> {
-        UserPreferencesService()
-    }
-    single<SubDeviceService> {
-        get<Retrofit>(named("retrofit")).create(SubDeviceService::class.java)
-    }
+    // Pull the service modules' definitions into this module; the two services that have no
+    // *ServiceDefinition are created here.
+    definitions.addAll(networkServiceModule.definitions)
+    definitions.addAll(AIServiceModule.definitions)
+    // Every API interface is created from the Retrofit bound under the "retrofit" qualifier,
+    // so all of them share that one instance's base URL and client; an unqualified Retrofit
+    // binding would not be found here.
     single<IRDeviceService> {
         get<Retrofit>(named("retrofit")).create(IRDeviceService::class.java)
     }
     // Provide FamilyService
     single<FamilyService> { get<Retrofit>(named("retrofit")).create(FamilyService::class.java) }
-
-    // Provide SceneService
-    single<SceneService> { get<Retrofit>(named("retrofit")).create(SceneService::class.java) }
-
-    // Provide MessageService
-    single<MessageService> { get<Retrofit>(named("retrofit")).create(MessageService::class.java) }
-
-    // Provide MusicControlService
-    single<MusicControlService> {
-        get<Retrofit>(named("retrofit")).create(MusicControlService::class.java)
-    }
 }
+
+val localModule = module {
+    // Every DAO comes from the one shared AppDatabase single, which is built on the first DAO
+    // request.
+    single<DeviceDao> { get<AppDatabase>().deviceDao() }
+    single<SceneDao> { get<AppDatabase>().sceneDao() }
+    single<MessageDao> { get<AppDatabase>().messageDao() }
+    single<FamilyDao> { get<AppDatabase>().familyDao() }
+    single<ProductDao> { get<AppDatabase>().productDao() }
+    single(definition = UserPreferencesDefinition)
+}
+
+// Every ViewModel, each through its definition object (see ViewModelModuleLambda).
+val viewModelModule = module {
+    ViewModelModuleLambda(this)
+}
+
+val appModule = listOf(networkModule, serviceModule, repositoryModule, localModule, viewModelModule)

@@ -12,6 +12,6 @@ internal object ChooseRoomBottomDialogViewModelDefinition :
     ): ChooseRoomBottomDialogViewModel {
         // Ignores the caller's parameters entirely; familyRepository is the only dependency and
         // comes from the scope.
-        return ChooseRoomBottomDialogViewModel(familyRepository = scope.get())
+        return ChooseRoomBottomDialogViewModel(resp = scope.get())
     }
 }

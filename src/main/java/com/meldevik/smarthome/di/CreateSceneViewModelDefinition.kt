@@ -8,11 +8,11 @@ import org.koin.core.scope.Scope
 
 internal object CreateSceneViewModelDefinition : Function2<Scope, DefinitionParameters, CreateSceneViewModel> {
     /**
-     * Callers must pass a String as the first injection parameter; without it, or with another
-     * type, creation fails.
+     * The first String injection parameter is the scene id; without one, sceneId is null (a new
+     * scene).
      */
     override fun invoke(scope: Scope, parameters: DefinitionParameters): CreateSceneViewModel =
-            CreateSceneViewModel(parameters.elementAt(0, String::class),
+            CreateSceneViewModel(parameters.getOrNull(String::class),
                 scope.get<SceneRepository>(null, null),
                 scope.get<SubDeviceRepository>(null, null))
 }

@@ -2,8 +2,6 @@ package com.meldevik.smarthome.di
 
 import com.meldevik.smarthome.ui.device.vm.DeviceFantasyColoredLightModeViewModel
 
-import kotlin.jvm.functions.Function2
-
 import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
 

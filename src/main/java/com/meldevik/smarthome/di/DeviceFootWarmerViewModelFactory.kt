@@ -3,8 +3,6 @@ package com.meldevik.smarthome.di
 import com.meldevik.smarthome.data.DeviceRepository
 import com.meldevik.smarthome.ui.device.vm.DeviceFootWarmerViewModel
 
-import kotlin.jvm.functions.Function2
-
 import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
 

@@ -7,12 +7,12 @@ import org.koin.core.scope.Scope
 internal object EditIrDeviceViewModelDefinition :
         Function2<Scope, DefinitionParameters, EditIrDeviceViewModel> {
     override fun invoke(scope: Scope, params: DefinitionParameters): EditIrDeviceViewModel {
-        // The caller passes parentId then subDeviceId, both Strings; swapping them still
+        // The caller passes deviceName then brandName, both Strings; swapping them still
         // type-checks, so argument order at the call site matters.
         return EditIrDeviceViewModel(
-                parentId = params.elementAt(0, String::class),
-                subDeviceId = params.elementAt(1, String::class),
-                subDeviceRepository = scope.get()
+                deviceName = params.elementAt(0, String::class),
+                brandName = params.elementAt(1, String::class),
+                subDeviceResp = scope.get()
         )
     }
 }

@@ -3,8 +3,6 @@ package com.meldevik.smarthome.di
 import com.meldevik.smarthome.data.FamilyRepository
 import com.meldevik.smarthome.ui.mine.vm.FamilyAddRoomViewModel
 
-import kotlin.jvm.functions.Function2
-
 import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
 
@@ -13,8 +11,8 @@ internal object FamilyAddRoomViewModelFactory :
     override fun invoke(scope: Scope, parameters: DefinitionParameters): FamilyAddRoomViewModel {
         // Order matters: the Int goes first, then the list.
         val item0: Int = parameters.elementAt(0, Int::class)
-        // Generic types are erased, so the Int elements are not checked here.
-        val item1: List<Int> = parameters.elementAt(1, List::class)
+        // Generic types are erased, so the String elements are not checked here.
+        val item1: List<String> = parameters.elementAt(1, List::class)
         return FamilyAddRoomViewModel(
             item0, item1, scope.get(FamilyRepository::class, null, null)
         )

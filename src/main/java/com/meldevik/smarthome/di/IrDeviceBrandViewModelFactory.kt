@@ -3,8 +3,6 @@ package com.meldevik.smarthome.di
 import com.meldevik.smarthome.data.IRDeviceRepository
 import com.meldevik.smarthome.viewmodels.IrDeviceBrandViewModel
 
-import kotlin.jvm.functions.Function2
-
 import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
 

@@ -14,11 +14,11 @@ internal object MainControlDeviceDetailsViewModelDefinition :
         // Only the DeviceParameter comes from the caller, at position 0; the four repositories are
         // resolved from the scope, so they must be registered there.
         return MainControlDeviceDetailsViewModel(
-                deviceParameter = params.elementAt(0, DeviceParameter::class),
-                deviceRepository = scope.get(),
-                subDeviceRepository = scope.get(),
-                ifLyOSRepository = scope.get(),
-                userRepository = scope.get()
+                device = params.elementAt(0, DeviceParameter::class),
+                resp = scope.get(),
+                subDeviceResp = scope.get(),
+                musicResp = scope.get(),
+                userResp = scope.get()
         )
     }
 }

@@ -9,6 +9,6 @@ internal object MemberManageViewModelDefinition :
     override fun invoke(scope: Scope, params: DefinitionParameters): MemberManageViewModel {
         // Takes no caller parameters; familyRepository from the scope is the only constructor
         // argument.
-        return MemberManageViewModel(familyRepository = scope.get())
+        return MemberManageViewModel(resp = scope.get())
     }
 }

@@ -3,8 +3,6 @@ package com.meldevik.smarthome.di
 import com.meldevik.smarthome.data.MessageRepository
 import com.meldevik.smarthome.ui.home.vm.MessageViewModel
 
-import kotlin.jvm.functions.Function2
-
 import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
 

@@ -11,7 +11,7 @@ internal object MusicListenCardViewModelDefinition :
         // is resolved from the scope.
         return MusicListenCardViewModel(
                 deviceId = params.elementAt(0, String::class),
-                userRepository = scope.get(),
+                resp = scope.get(),
         )
     }
 }

@@ -10,7 +10,6 @@ import com.meldevik.smarthome.data.SceneRepository
 import com.meldevik.smarthome.data.SubDeviceRepository
 import com.meldevik.smarthome.data.TakeOutRepository
 import com.meldevik.smarthome.data.UserRepository
-import org.koin.android.ext.koin.androidContext
 import org.koin.dsl.module
 
 /**
@@ -20,11 +19,10 @@ import org.koin.dsl.module
 val repositoryModule = module {
     // DeviceRepository
     single {
-        // androidContext() throws at resolution if startKoin was not given a context through
-        // androidContext(...).
+        // AppDatabase comes from networkModule, where it is built with the application context.
         DeviceRepository(
             deviceService = get(),
-            context = androidContext() // 使用 androidContext() 获取 Android 上下文
+            appDatabase = get()
         )
     }
 
@@ -34,8 +32,7 @@ val repositoryModule = module {
         // registered.
         UserRepository(
             userService = get(),
-            userPreferences = get(),
-            context = androidContext() // 使用 androidContext() 获取 Android 上下文
+            userPreferencesService = get()
         )
     }
 
@@ -43,62 +40,61 @@ val repositoryModule = module {
     single { 
         TakeOutRepository(
             takeOutService = get(),
-            context = androidContext()
+            appDatabase = get()
         )
     }
     
     // IFlyOSRepository
     single {
         IFlyOSRepository(
-            iFlyOSService = get(),
-            context = androidContext()
+            iFlyOSService = get()
         )
     }
     
     // SubDeviceRepository
     single {
-        // Built only from its service; unlike most repositories here, it receives no Context.
+        // Built only from its service; unlike most repositories here, it receives no AppDatabase.
         SubDeviceRepository(
-            subDeviceService = get()
+            service = get()
         )
     }
     
     // IRDeviceRepository
     single {
         IRDeviceRepository(
-            iRDeviceService = get()
+            service = get()
         )
     }
     
     // FamilyRepository
     single {
         FamilyRepository(
-            familyService = get(),
-            context = androidContext()
+            service = get(),
+            appDatabase = get()
         )
     }
     
     // SceneRepository
     single {
         SceneRepository(
-            deviceService = get(),
-            context = androidContext()
+            service = get(),
+            appDatabase = get()
         )
     }
     
     // MessageRepository
     single {
         MessageRepository(
-            messageService = get(),
-            context = androidContext()
+            service = get(),
+            appDatabase = get()
         )
     }
     
     // MusicRepository
     single {
         MusicRepository(
-            musicService = get(),
-            context = androidContext()
+            service = get(),
+            controlService = get()
         )
     }
 }

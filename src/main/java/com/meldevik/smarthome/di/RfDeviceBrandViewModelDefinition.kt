@@ -8,6 +8,6 @@ internal object RfDeviceBrandViewModelDefinition :
         Function2<Scope, DefinitionParameters, RfDeviceBrandViewModel> {
     override fun invoke(scope: Scope, params: DefinitionParameters): RfDeviceBrandViewModel {
         // Built from the caller's deviceId alone; no repository is injected into this view model.
-        return RfDeviceBrandViewModel(deviceId = params.elementAt(0, String::class))
+        return RfDeviceBrandViewModel(typeId = params.elementAt(0, String::class))
     }
 }

@@ -7,12 +7,12 @@ import org.koin.core.scope.Scope
 internal object RfDeviceModelViewModelDefinition :
         Function2<Scope, DefinitionParameters, RfDeviceModelViewModel> {
     override fun invoke(scope: Scope, params: DefinitionParameters): RfDeviceModelViewModel {
-        // brandId and parentId are both Int, at positions 0 and 1, so swapped arguments are
+        // typeId and brandId are both Int, at positions 0 and 1, so swapped arguments are
         // accepted without error.
         return RfDeviceModelViewModel(
-                brandId = params.elementAt(0, Int::class),
-                parentId = params.elementAt(1, Int::class),
-                deviceRepository = scope.get(),
+                typeId = params.elementAt(0, Int::class),
+                brandId = params.elementAt(1, Int::class),
+                resp = scope.get(),
         )
     }
 }

@@ -9,8 +9,8 @@ internal object RfLearnCodeViewModelDefinition :
     override fun invoke(scope: Scope, params: DefinitionParameters): RfLearnCodeViewModel {
         // deviceId is read as a String at position 0; deviceRepository comes from the scope.
         return RfLearnCodeViewModel(
-                deviceId = params.elementAt(0, String::class),
-                deviceRepository = scope.get()
+                masterId = params.elementAt(0, String::class),
+                resp = scope.get()
         )
     }
 }

@@ -5,8 +5,6 @@ import com.meldevik.smarthome.data.SceneRepository
 import com.meldevik.smarthome.data.remote.SceneDevice
 import com.meldevik.smarthome.ui.scene.vm.SceneChooseDevicePropertyViewModel
 
-import kotlin.jvm.functions.Function2
-
 import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
 

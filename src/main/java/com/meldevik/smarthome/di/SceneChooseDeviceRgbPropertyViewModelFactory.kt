@@ -4,8 +4,6 @@ import com.meldevik.smarthome.data.SceneRepository
 import com.meldevik.smarthome.data.remote.SceneDevice
 import com.meldevik.smarthome.ui.scene.vm.SceneChooseDeviceRgbPropertyViewModel
 
-import kotlin.jvm.functions.Function2
-
 import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
 

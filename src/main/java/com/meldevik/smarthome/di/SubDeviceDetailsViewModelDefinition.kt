@@ -11,7 +11,7 @@ internal object SubDeviceDetailsViewModelDefinition :
         // scope, not passed in.
         return SubDeviceDetailsViewModel(
                 deviceId = params.elementAt(0, String::class),
-                deviceRepository = scope.get(),
+                resp = scope.get(),
         )
     }
 }

@@ -9,6 +9,6 @@ internal object TakOutGoodViewModelDefinition :
     override fun invoke(scope: Scope, params: DefinitionParameters): TakOutGoodViewModel {
         // Needs no caller parameters; takeOutRepository is the only dependency, taken from the
         // scope.
-        return TakOutGoodViewModel(takeOutRepository = scope.get())
+        return TakOutGoodViewModel(resp = scope.get())
     }
 }

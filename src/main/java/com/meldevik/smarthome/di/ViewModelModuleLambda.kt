@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package com.meldevik.smarthome.di
 
 import com.meldevik.smarthome.ui.bind.vm.ProvisioningViewModel
@@ -164,7 +166,7 @@ internal object ViewModelModuleLambda : Lambda<Unit>(1), Function1<Module, Unit>
 
         // HomeViewModel, HomeDeviceViewModel and HomeSubPageViewModel are three distinct keys,
         // each with its own factory. A screen asking for one never receives another.
-        val homeViewModelFactory = HomeViewModelFactory
+        val homeViewModelFactory = HomeViewModelDefinition
         val homeViewModelOptions = module.makeOptions(false)
         val homeViewModelDefinitions = Definitions
         val homeViewModelRootScope = module.rootScope
@@ -174,7 +176,7 @@ internal object ViewModelModuleLambda : Lambda<Unit>(1), Function1<Module, Unit>
         module.definitions.addDefinition(homeViewModelDefinition)
         homeViewModelDefinition.setIsViewModel()
 
-        val userViewModelFactory = UserViewModelFactory
+        val userViewModelFactory = UserViewModelDefinition
         val userViewModelOptions = module.makeOptions(false)
         val userViewModelDefinitions = Definitions
         val userViewModelRootScope = module.rootScope
@@ -187,7 +189,7 @@ internal object ViewModelModuleLambda : Lambda<Unit>(1), Function1<Module, Unit>
         // TakeOutViewModel and TakOutGoodViewModel are different classes, and both are registered.
         // The key is the class reference itself, so the spelling of the names plays no part in
         // lookup.
-        val takeOutViewModelFactory = TakeOutViewModelFactory
+        val takeOutViewModelFactory = TakeOutViewModelDefinition
         val takeOutViewModelOptions = module.makeOptions(false)
         val takeOutViewModelDefinitions = Definitions
         val takeOutViewModelRootScope = module.rootScope
@@ -198,7 +200,7 @@ internal object ViewModelModuleLambda : Lambda<Unit>(1), Function1<Module, Unit>
         module.definitions.addDefinition(takeOutViewModelDefinition)
         takeOutViewModelDefinition.setIsViewModel()
 
-        val musicViewModelFactory = MusicViewModelFactory
+        val musicViewModelFactory = MusicViewModelDefinition
         val musicViewModelOptions = module.makeOptions(false)
         val musicViewModelDefinitions = Definitions
         val musicViewModelRootScope = module.rootScope
@@ -238,7 +240,7 @@ internal object ViewModelModuleLambda : Lambda<Unit>(1), Function1<Module, Unit>
         module.definitions.addDefinition(irDeviceBrandViewModelDefinition)
         irDeviceBrandViewModelDefinition.setIsViewModel()
 
-        val irDeviceModelViewModelFactory = IrDeviceModelViewModelFactory
+        val irDeviceModelViewModelFactory = IrDeviceModelViewModelDefinition
         val irDeviceModelViewModelOptions = module.makeOptions(false)
         val irDeviceModelViewModelDefinitions = Definitions
         val irDeviceModelViewModelRootScope = module.rootScope
@@ -298,7 +300,7 @@ internal object ViewModelModuleLambda : Lambda<Unit>(1), Function1<Module, Unit>
         module.definitions.addDefinition(familyDetailsViewModelDefinition)
         familyDetailsViewModelDefinition.setIsViewModel()
 
-        val mainControlDeviceDetailsViewModelFactory = MainControlDeviceDetailsViewModelFactory
+        val mainControlDeviceDetailsViewModelFactory = MainControlDeviceDetailsViewModelDefinition
         val mainControlDeviceDetailsViewModelOptions = module.makeOptions(false)
         val mainControlDeviceDetailsViewModelDefinitions = Definitions
         val mainControlDeviceDetailsViewModelRootScope = module.rootScope
@@ -310,7 +312,7 @@ internal object ViewModelModuleLambda : Lambda<Unit>(1), Function1<Module, Unit>
         module.definitions.addDefinition(mainControlDeviceDetailsViewModelDefinition)
         mainControlDeviceDetailsViewModelDefinition.setIsViewModel()
 
-        val editIrDeviceViewModelFactory = EditIrDeviceViewModelFactory
+        val editIrDeviceViewModelFactory = EditIrDeviceViewModelDefinition
         val editIrDeviceViewModelOptions = module.makeOptions(false)
         val editIrDeviceViewModelDefinitions = Definitions
         val editIrDeviceViewModelRootScope = module.rootScope
@@ -322,7 +324,7 @@ internal object ViewModelModuleLambda : Lambda<Unit>(1), Function1<Module, Unit>
         module.definitions.addDefinition(editIrDeviceViewModelDefinition)
         editIrDeviceViewModelDefinition.setIsViewModel()
 
-        val irTestViewModelFactory = IrTestViewModelFactory
+        val irTestViewModelFactory = IrTestViewModelDefinition
         val irTestViewModelOptions = module.makeOptions(false)
         val irTestViewModelDefinitions = Definitions
         val irTestViewModelRootScope = module.rootScope
@@ -334,7 +336,7 @@ internal object ViewModelModuleLambda : Lambda<Unit>(1), Function1<Module, Unit>
         module.definitions.addDefinition(irTestViewModelDefinition)
         irTestViewModelDefinition.setIsViewModel()
 
-        val chooseRoomBottomDialogViewModelFactory = ChooseRoomBottomDialogViewModelFactory
+        val chooseRoomBottomDialogViewModelFactory = ChooseRoomBottomDialogViewModelDefinition
         val chooseRoomBottomDialogViewModelOptions = module.makeOptions(false)
         val chooseRoomBottomDialogViewModelDefinitions = Definitions
         val chooseRoomBottomDialogViewModelRootScope = module.rootScope
@@ -346,7 +348,7 @@ internal object ViewModelModuleLambda : Lambda<Unit>(1), Function1<Module, Unit>
         module.definitions.addDefinition(chooseRoomBottomDialogViewModelDefinition)
         chooseRoomBottomDialogViewModelDefinition.setIsViewModel()
 
-        val subDeviceDetailsViewModelFactory = SubDeviceDetailsViewModelFactory
+        val subDeviceDetailsViewModelFactory = SubDeviceDetailsViewModelDefinition
         val subDeviceDetailsViewModelOptions = module.makeOptions(false)
         val subDeviceDetailsViewModelDefinitions = Definitions
         val subDeviceDetailsViewModelRootScope = module.rootScope
@@ -358,7 +360,7 @@ internal object ViewModelModuleLambda : Lambda<Unit>(1), Function1<Module, Unit>
         module.definitions.addDefinition(subDeviceDetailsViewModelDefinition)
         subDeviceDetailsViewModelDefinition.setIsViewModel()
 
-        val masterDeviceViewModelFactory = MasterDeviceViewModelFactory
+        val masterDeviceViewModelFactory = MasterDeviceViewModelDefinition
         val masterDeviceViewModelOptions = module.makeOptions(false)
         val masterDeviceViewModelDefinitions = Definitions
         val masterDeviceViewModelRootScope = module.rootScope
@@ -370,7 +372,7 @@ internal object ViewModelModuleLambda : Lambda<Unit>(1), Function1<Module, Unit>
         module.definitions.addDefinition(masterDeviceViewModelDefinition)
         masterDeviceViewModelDefinition.setIsViewModel()
 
-        val masterDialogDeviceViewModelFactory = MasterDialogDeviceViewModelFactory
+        val masterDialogDeviceViewModelFactory = MasterDialogDeviceViewModelDefinition
         val masterDialogDeviceViewModelOptions = module.makeOptions(false)
         val masterDialogDeviceViewModelDefinitions = Definitions
         val masterDialogDeviceViewModelRootScope = module.rootScope
@@ -382,7 +384,7 @@ internal object ViewModelModuleLambda : Lambda<Unit>(1), Function1<Module, Unit>
         module.definitions.addDefinition(masterDialogDeviceViewModelDefinition)
         masterDialogDeviceViewModelDefinition.setIsViewModel()
 
-        val musicListenCardViewModelFactory = MusicListenCardViewModelFactory
+        val musicListenCardViewModelFactory = MusicListenCardViewModelDefinition
         val musicListenCardViewModelOptions = module.makeOptions(false)
         val musicListenCardViewModelDefinitions = Definitions
         val musicListenCardViewModelRootScope = module.rootScope
@@ -396,7 +398,7 @@ internal object ViewModelModuleLambda : Lambda<Unit>(1), Function1<Module, Unit>
 
         // The class name is used as it stands. Renaming the class changes only the reference on
         // the next lines; no string key needs updating.
-        val takOutGoodViewModelFactory = TakOutGoodViewModelFactory
+        val takOutGoodViewModelFactory = TakOutGoodViewModelDefinition
         val takOutGoodViewModelOptions = module.makeOptions(false)
         val takOutGoodViewModelDefinitions = Definitions
         val takOutGoodViewModelRootScope = module.rootScope
@@ -408,7 +410,7 @@ internal object ViewModelModuleLambda : Lambda<Unit>(1), Function1<Module, Unit>
         module.definitions.addDefinition(takOutGoodViewModelDefinition)
         takOutGoodViewModelDefinition.setIsViewModel()
 
-        val rfDeviceBrandViewModelFactory = RfDeviceBrandViewModelFactory
+        val rfDeviceBrandViewModelFactory = RfDeviceBrandViewModelDefinition
         val rfDeviceBrandViewModelOptions = module.makeOptions(false)
         val rfDeviceBrandViewModelDefinitions = Definitions
         val rfDeviceBrandViewModelRootScope = module.rootScope
@@ -420,7 +422,7 @@ internal object ViewModelModuleLambda : Lambda<Unit>(1), Function1<Module, Unit>
         module.definitions.addDefinition(rfDeviceBrandViewModelDefinition)
         rfDeviceBrandViewModelDefinition.setIsViewModel()
 
-        val rfDeviceModelViewModelFactory = RfDeviceModelViewModelFactory
+        val rfDeviceModelViewModelFactory = RfDeviceModelViewModelDefinition
         val rfDeviceModelViewModelOptions = module.makeOptions(false)
         val rfDeviceModelViewModelDefinitions = Definitions
         val rfDeviceModelViewModelRootScope = module.rootScope
@@ -432,7 +434,7 @@ internal object ViewModelModuleLambda : Lambda<Unit>(1), Function1<Module, Unit>
         module.definitions.addDefinition(rfDeviceModelViewModelDefinition)
         rfDeviceModelViewModelDefinition.setIsViewModel()
 
-        val rfLearnCodeViewModelFactory = RfLearnCodeViewModelFactory
+        val rfLearnCodeViewModelFactory = RfLearnCodeViewModelDefinition
         val rfLearnCodeViewModelOptions = module.makeOptions(false)
         val rfLearnCodeViewModelDefinitions = Definitions
         val rfLearnCodeViewModelRootScope = module.rootScope
@@ -444,7 +446,7 @@ internal object ViewModelModuleLambda : Lambda<Unit>(1), Function1<Module, Unit>
         module.definitions.addDefinition(rfLearnCodeViewModelDefinition)
         rfLearnCodeViewModelDefinition.setIsViewModel()
 
-        val roomManageViewModelFactory = RoomManageViewModelFactory
+        val roomManageViewModelFactory = RoomManageViewModelDefinition
         val roomManageViewModelOptions = module.makeOptions(false)
         val roomManageViewModelDefinitions = Definitions
         val roomManageViewModelRootScope = module.rootScope
@@ -456,7 +458,7 @@ internal object ViewModelModuleLambda : Lambda<Unit>(1), Function1<Module, Unit>
         module.definitions.addDefinition(roomManageViewModelDefinition)
         roomManageViewModelDefinition.setIsViewModel()
 
-        val memberManageViewModelFactory = MemberManageViewModelFactory
+        val memberManageViewModelFactory = MemberManageViewModelDefinition
         val memberManageViewModelOptions = module.makeOptions(false)
         val memberManageViewModelDefinitions = Definitions
         val memberManageViewModelRootScope = module.rootScope
@@ -468,7 +470,7 @@ internal object ViewModelModuleLambda : Lambda<Unit>(1), Function1<Module, Unit>
         module.definitions.addDefinition(memberManageViewModelDefinition)
         memberManageViewModelDefinition.setIsViewModel()
 
-        val homeDeviceViewModelFactory = HomeDeviceViewModelFactory
+        val homeDeviceViewModelFactory = HomeDeviceViewModelDefinition
         val homeDeviceViewModelOptions = module.makeOptions(false)
         val homeDeviceViewModelDefinitions = Definitions
         val homeDeviceViewModelRootScope = module.rootScope
@@ -480,7 +482,7 @@ internal object ViewModelModuleLambda : Lambda<Unit>(1), Function1<Module, Unit>
         module.definitions.addDefinition(homeDeviceViewModelDefinition)
         homeDeviceViewModelDefinition.setIsViewModel()
 
-        val createSceneViewModelFactory = CreateSceneViewModelFactory
+        val createSceneViewModelFactory = CreateSceneViewModelDefinition
         val createSceneViewModelOptions = module.makeOptions(false)
         val createSceneViewModelDefinitions = Definitions
         val createSceneViewModelRootScope = module.rootScope
@@ -492,7 +494,7 @@ internal object ViewModelModuleLambda : Lambda<Unit>(1), Function1<Module, Unit>
         module.definitions.addDefinition(createSceneViewModelDefinition)
         createSceneViewModelDefinition.setIsViewModel()
 
-        val sceneDeviceViewModelFactory = SceneDeviceViewModelFactory
+        val sceneDeviceViewModelFactory = SceneDeviceViewModelDefinition
         val sceneDeviceViewModelOptions = module.makeOptions(false)
         val sceneDeviceViewModelDefinitions = Definitions
         val sceneDeviceViewModelRootScope = module.rootScope
@@ -504,7 +506,7 @@ internal object ViewModelModuleLambda : Lambda<Unit>(1), Function1<Module, Unit>
         module.definitions.addDefinition(sceneDeviceViewModelDefinition)
         sceneDeviceViewModelDefinition.setIsViewModel()
 
-        val sceneViewModelFactory = SceneViewModelFactory
+        val sceneViewModelFactory = SceneViewModelDefinition
         val sceneViewModelOptions = module.makeOptions(false)
         val sceneViewModelDefinitions = Definitions
         val sceneViewModelRootScope = module.rootScope
@@ -515,7 +517,7 @@ internal object ViewModelModuleLambda : Lambda<Unit>(1), Function1<Module, Unit>
         module.definitions.addDefinition(sceneViewModelDefinition)
         sceneViewModelDefinition.setIsViewModel()
 
-        val sceneDetailsViewModelFactory = SceneDetailsViewModelFactory
+        val sceneDetailsViewModelFactory = SceneDetailsViewModelDefinition
         val sceneDetailsViewModelOptions = module.makeOptions(false)
         val sceneDetailsViewModelDefinitions = Definitions
         val sceneDetailsViewModelRootScope = module.rootScope
@@ -527,7 +529,7 @@ internal object ViewModelModuleLambda : Lambda<Unit>(1), Function1<Module, Unit>
         module.definitions.addDefinition(sceneDetailsViewModelDefinition)
         sceneDetailsViewModelDefinition.setIsViewModel()
 
-        val deviceScheduleViewModelFactory = DeviceScheduleViewModelFactory
+        val deviceScheduleViewModelFactory = DeviceScheduleViewModelDefinition
         val deviceScheduleViewModelOptions = module.makeOptions(false)
         val deviceScheduleViewModelDefinitions = Definitions
         val deviceScheduleViewModelRootScope = module.rootScope
@@ -542,7 +544,7 @@ internal object ViewModelModuleLambda : Lambda<Unit>(1), Function1<Module, Unit>
         // MeshDeviceViewModel comes from the viewmodels package, while MeshDeviceProductViewModel
         // further down comes from ui.mesh. The imports decide which class is bound, so a
         // same-named class in another package would need an import alias.
-        val meshDeviceViewModelFactory = MeshDeviceViewModelFactory
+        val meshDeviceViewModelFactory = MeshDeviceViewModelDefinition
         val meshDeviceViewModelOptions = module.makeOptions(false)
         val meshDeviceViewModelDefinitions = Definitions
         val meshDeviceViewModelRootScope = module.rootScope
@@ -554,7 +556,7 @@ internal object ViewModelModuleLambda : Lambda<Unit>(1), Function1<Module, Unit>
         module.definitions.addDefinition(meshDeviceViewModelDefinition)
         meshDeviceViewModelDefinition.setIsViewModel()
 
-        val deviceResetViewModelFactory = DeviceResetViewModelFactory
+        val deviceResetViewModelFactory = DeviceResetViewModelDefinition
         val deviceResetViewModelOptions = module.makeOptions(false)
         val deviceResetViewModelDefinitions = Definitions
         val deviceResetViewModelRootScope = module.rootScope
@@ -566,7 +568,7 @@ internal object ViewModelModuleLambda : Lambda<Unit>(1), Function1<Module, Unit>
         module.definitions.addDefinition(deviceResetViewModelDefinition)
         deviceResetViewModelDefinition.setIsViewModel()
 
-        val contactViewModelFactory = ContactViewModelFactory
+        val contactViewModelFactory = ContactViewModelDefinition
         val contactViewModelOptions = module.makeOptions(false)
         val contactViewModelDefinitions = Definitions
         val contactViewModelRootScope = module.rootScope
@@ -577,7 +579,7 @@ internal object ViewModelModuleLambda : Lambda<Unit>(1), Function1<Module, Unit>
         module.definitions.addDefinition(contactViewModelDefinition)
         contactViewModelDefinition.setIsViewModel()
 
-        val homeSubPageViewModelFactory = HomeSubPageViewModelFactory
+        val homeSubPageViewModelFactory = HomeSubPageViewModelDefinition
         val homeSubPageViewModelOptions = module.makeOptions(false)
         val homeSubPageViewModelDefinitions = Definitions
         val homeSubPageViewModelRootScope = module.rootScope
@@ -589,7 +591,7 @@ internal object ViewModelModuleLambda : Lambda<Unit>(1), Function1<Module, Unit>
         module.definitions.addDefinition(homeSubPageViewModelDefinition)
         homeSubPageViewModelDefinition.setIsViewModel()
 
-        val toningLightViewModelFactory = ToningLightViewModelFactory
+        val toningLightViewModelFactory = ToningLightViewModelDefinition
         val toningLightViewModelOptions = module.makeOptions(false)
         val toningLightViewModelDefinitions = Definitions
         val toningLightViewModelRootScope = module.rootScope
@@ -601,7 +603,7 @@ internal object ViewModelModuleLambda : Lambda<Unit>(1), Function1<Module, Unit>
         module.definitions.addDefinition(toningLightViewModelDefinition)
         toningLightViewModelDefinition.setIsViewModel()
 
-        val electricCurtainViewModelFactory = ElectricCurtainViewModelFactory
+        val electricCurtainViewModelFactory = ElectricCurtainViewModelDefinition
         val electricCurtainViewModelOptions = module.makeOptions(false)
         val electricCurtainViewModelDefinitions = Definitions
         val electricCurtainViewModelRootScope = module.rootScope
@@ -613,7 +615,7 @@ internal object ViewModelModuleLambda : Lambda<Unit>(1), Function1<Module, Unit>
         module.definitions.addDefinition(electricCurtainViewModelDefinition)
         electricCurtainViewModelDefinition.setIsViewModel()
 
-        val spotlightViewModelFactory = SpotlightViewModelFactory
+        val spotlightViewModelFactory = SpotlightViewModelDefinition
         val spotlightViewModelOptions = module.makeOptions(false)
         val spotlightViewModelDefinitions = Definitions
         val spotlightViewModelRootScope = module.rootScope
@@ -625,7 +627,7 @@ internal object ViewModelModuleLambda : Lambda<Unit>(1), Function1<Module, Unit>
         module.definitions.addDefinition(spotlightViewModelDefinition)
         spotlightViewModelDefinition.setIsViewModel()
 
-        val electricBedViewModelFactory = ElectricBedViewModelFactory
+        val electricBedViewModelFactory = ElectricBedViewModelDefinition
         val electricBedViewModelOptions = module.makeOptions(false)
         val electricBedViewModelDefinitions = Definitions
         val electricBedViewModelRootScope = module.rootScope
@@ -637,7 +639,7 @@ internal object ViewModelModuleLambda : Lambda<Unit>(1), Function1<Module, Unit>
         module.definitions.addDefinition(electricBedViewModelDefinition)
         electricBedViewModelDefinition.setIsViewModel()
 
-        val rollerShutterViewModelFactory = RollerShutterViewModelFactory
+        val rollerShutterViewModelFactory = RollerShutterViewModelDefinition
         val rollerShutterViewModelOptions = module.makeOptions(false)
         val rollerShutterViewModelDefinitions = Definitions
         val rollerShutterViewModelRootScope = module.rootScope
@@ -649,7 +651,7 @@ internal object ViewModelModuleLambda : Lambda<Unit>(1), Function1<Module, Unit>
         module.definitions.addDefinition(rollerShutterViewModelDefinition)
         rollerShutterViewModelDefinition.setIsViewModel()
 
-        val scenePanelViewModelFactory = ScenePanelViewModelFactory
+        val scenePanelViewModelFactory = ScenePanelViewModelDefinition
         val scenePanelViewModelOptions = module.makeOptions(false)
         val scenePanelViewModelDefinitions = Definitions
         val scenePanelViewModelRootScope = module.rootScope
@@ -663,7 +665,7 @@ internal object ViewModelModuleLambda : Lambda<Unit>(1), Function1<Module, Unit>
 
         // DeviceFantasyColoredLightViewModel and DeviceFantasyColoredLightModeViewModel are
         // registered separately. Asking for one never returns the other.
-        val deviceFantasyColoredLightViewModelFactory = DeviceFantasyColoredLightViewModelFactory
+        val deviceFantasyColoredLightViewModelFactory = DeviceFantasyColoredLightViewModelDefinition
         val deviceFantasyColoredLightViewModelOptions = module.makeOptions(false)
         val deviceFantasyColoredLightViewModelDefinitions = Definitions
         val deviceFantasyColoredLightViewModelRootScope = module.rootScope
@@ -675,7 +677,7 @@ internal object ViewModelModuleLambda : Lambda<Unit>(1), Function1<Module, Unit>
         module.definitions.addDefinition(deviceFantasyColoredLightViewModelDefinition)
         deviceFantasyColoredLightViewModelDefinition.setIsViewModel()
 
-        val meshControlViewModelFactory = MeshControlViewModelFactory
+        val meshControlViewModelFactory = MeshControlViewModelDefinition
         val meshControlViewModelOptions = module.makeOptions(false)
         val meshControlViewModelDefinitions = Definitions
         val meshControlViewModelRootScope = module.rootScope
@@ -689,7 +691,7 @@ internal object ViewModelModuleLambda : Lambda<Unit>(1), Function1<Module, Unit>
 
         // RGBLightViewModel and RGBLightCCViewModel are different classes and therefore different
         // keys. Each needs its own definition.
-        val rgbLightViewModelFactory = RGBLightViewModelFactory
+        val rgbLightViewModelFactory = RGBLightViewModelDefinition
         val rgbLightViewModelOptions = module.makeOptions(false)
         val rgbLightViewModelDefinitions = Definitions
         val rgbLightViewModelRootScope = module.rootScope
@@ -701,7 +703,7 @@ internal object ViewModelModuleLambda : Lambda<Unit>(1), Function1<Module, Unit>
         module.definitions.addDefinition(rgbLightViewModelDefinition)
         rgbLightViewModelDefinition.setIsViewModel()
 
-        val rgbLightCCViewModelFactory = RGBLightCCViewModelFactory
+        val rgbLightCCViewModelFactory = RGBLightCCViewModelDefinition
         val rgbLightCCViewModelOptions = module.makeOptions(false)
         val rgbLightCCViewModelDefinitions = Definitions
         val rgbLightCCViewModelRootScope = module.rootScope
@@ -713,7 +715,7 @@ internal object ViewModelModuleLambda : Lambda<Unit>(1), Function1<Module, Unit>
         module.definitions.addDefinition(rgbLightCCViewModelDefinition)
         rgbLightCCViewModelDefinition.setIsViewModel()
 
-        val sceneDreamCurtainViewModelFactory = SceneDreamCurtainViewModelFactory
+        val sceneDreamCurtainViewModelFactory = SceneDreamCurtainViewModelDefinition
         val sceneDreamCurtainViewModelOptions = module.makeOptions(false)
         val sceneDreamCurtainViewModelDefinitions = Definitions
         val sceneDreamCurtainViewModelRootScope = module.rootScope
@@ -725,7 +727,7 @@ internal object ViewModelModuleLambda : Lambda<Unit>(1), Function1<Module, Unit>
         module.definitions.addDefinition(sceneDreamCurtainViewModelDefinition)
         sceneDreamCurtainViewModelDefinition.setIsViewModel()
 
-        val centerFreshAirViewModelFactory = CenterFreshAirViewModelFactory
+        val centerFreshAirViewModelFactory = CenterFreshAirViewModelDefinition
         val centerFreshAirViewModelOptions = module.makeOptions(false)
         val centerFreshAirViewModelDefinitions = Definitions
         val centerFreshAirViewModelRootScope = module.rootScope
@@ -737,7 +739,7 @@ internal object ViewModelModuleLambda : Lambda<Unit>(1), Function1<Module, Unit>
         module.definitions.addDefinition(centerFreshAirViewModelDefinition)
         centerFreshAirViewModelDefinition.setIsViewModel()
 
-        val bleBindViewModelFactory = BleBindViewModelFactory
+        val bleBindViewModelFactory = BleBindViewModelDefinition
         val bleBindViewModelOptions = module.makeOptions(false)
         val bleBindViewModelDefinitions = Definitions
         val bleBindViewModelRootScope = module.rootScope
@@ -748,7 +750,7 @@ internal object ViewModelModuleLambda : Lambda<Unit>(1), Function1<Module, Unit>
         module.definitions.addDefinition(bleBindViewModelDefinition)
         bleBindViewModelDefinition.setIsViewModel()
 
-        val deviceAddViewModelFactory = DeviceAddViewModelFactory
+        val deviceAddViewModelFactory = DeviceAddViewModelDefinition
         val deviceAddViewModelOptions = module.makeOptions(false)
         val deviceAddViewModelDefinitions = Definitions
         val deviceAddViewModelRootScope = module.rootScope
@@ -760,7 +762,7 @@ internal object ViewModelModuleLambda : Lambda<Unit>(1), Function1<Module, Unit>
         module.definitions.addDefinition(deviceAddViewModelDefinition)
         deviceAddViewModelDefinition.setIsViewModel()
 
-        val deviceChooseRoomNameViewModelFactory = DeviceChooseRoomNameViewModelFactory
+        val deviceChooseRoomNameViewModelFactory = DeviceChooseRoomNameViewModelDefinition
         val deviceChooseRoomNameViewModelOptions = module.makeOptions(false)
         val deviceChooseRoomNameViewModelDefinitions = Definitions
         val deviceChooseRoomNameViewModelRootScope = module.rootScope
@@ -772,7 +774,7 @@ internal object ViewModelModuleLambda : Lambda<Unit>(1), Function1<Module, Unit>
         module.definitions.addDefinition(deviceChooseRoomNameViewModelDefinition)
         deviceChooseRoomNameViewModelDefinition.setIsViewModel()
 
-        val deviceChooseNameViewModelFactory = DeviceChooseNameViewModelFactory
+        val deviceChooseNameViewModelFactory = DeviceChooseNameViewModelDefinition
         val deviceChooseNameViewModelOptions = module.makeOptions(false)
         val deviceChooseNameViewModelDefinitions = Definitions
         val deviceChooseNameViewModelRootScope = module.rootScope
@@ -786,7 +788,7 @@ internal object ViewModelModuleLambda : Lambda<Unit>(1), Function1<Module, Unit>
 
         // DeviceVoiceRecordViewModel is imported from ui.mine.vm, not from ui.device.vm. The
         // binding follows the import, not the name.
-        val deviceVoiceRecordViewModelFactory = DeviceVoiceRecordViewModelFactory
+        val deviceVoiceRecordViewModelFactory = DeviceVoiceRecordViewModelDefinition
         val deviceVoiceRecordViewModelOptions = module.makeOptions(false)
         val deviceVoiceRecordViewModelDefinitions = Definitions
         val deviceVoiceRecordViewModelRootScope = module.rootScope
@@ -798,7 +800,7 @@ internal object ViewModelModuleLambda : Lambda<Unit>(1), Function1<Module, Unit>
         module.definitions.addDefinition(deviceVoiceRecordViewModelDefinition)
         deviceVoiceRecordViewModelDefinition.setIsViewModel()
 
-        val deviceBrandViewModelFactory = DeviceBrandViewModelFactory
+        val deviceBrandViewModelFactory = DeviceBrandViewModelDefinition
         val deviceBrandViewModelOptions = module.makeOptions(false)
         val deviceBrandViewModelDefinitions = Definitions
         val deviceBrandViewModelRootScope = module.rootScope
@@ -810,7 +812,7 @@ internal object ViewModelModuleLambda : Lambda<Unit>(1), Function1<Module, Unit>
         module.definitions.addDefinition(deviceBrandViewModelDefinition)
         deviceBrandViewModelDefinition.setIsViewModel()
 
-        val deviceAirViewModelFactory = DeviceAirViewModelFactory
+        val deviceAirViewModelFactory = DeviceAirViewModelDefinition
         val deviceAirViewModelOptions = module.makeOptions(false)
         val deviceAirViewModelDefinitions = Definitions
         val deviceAirViewModelRootScope = module.rootScope
@@ -822,7 +824,7 @@ internal object ViewModelModuleLambda : Lambda<Unit>(1), Function1<Module, Unit>
         module.definitions.addDefinition(deviceAirViewModelDefinition)
         deviceAirViewModelDefinition.setIsViewModel()
 
-        val deviceFanViewModelFactory = DeviceFanViewModelFactory
+        val deviceFanViewModelFactory = DeviceFanViewModelDefinition
         val deviceFanViewModelOptions = module.makeOptions(false)
         val deviceFanViewModelDefinitions = Definitions
         val deviceFanViewModelRootScope = module.rootScope
@@ -834,7 +836,7 @@ internal object ViewModelModuleLambda : Lambda<Unit>(1), Function1<Module, Unit>
         module.definitions.addDefinition(deviceFanViewModelDefinition)
         deviceFanViewModelDefinition.setIsViewModel()
 
-        val deviceTvViewModelFactory = DeviceTvViewModelFactory
+        val deviceTvViewModelFactory = DeviceTvViewModelDefinition
         val deviceTvViewModelOptions = module.makeOptions(false)
         val deviceTvViewModelDefinitions = Definitions
         val deviceTvViewModelRootScope = module.rootScope
@@ -846,7 +848,7 @@ internal object ViewModelModuleLambda : Lambda<Unit>(1), Function1<Module, Unit>
         module.definitions.addDefinition(deviceTvViewModelDefinition)
         deviceTvViewModelDefinition.setIsViewModel()
 
-        val deviceProjectViewModelFactory = DeviceProjectViewModelFactory
+        val deviceProjectViewModelFactory = DeviceProjectViewModelDefinition
         val deviceProjectViewModelOptions = module.makeOptions(false)
         val deviceProjectViewModelDefinitions = Definitions
         val deviceProjectViewModelRootScope = module.rootScope
@@ -858,7 +860,7 @@ internal object ViewModelModuleLambda : Lambda<Unit>(1), Function1<Module, Unit>
         module.definitions.addDefinition(deviceProjectViewModelDefinition)
         deviceProjectViewModelDefinition.setIsViewModel()
 
-        val deviceFreshAirViewModelFactory = DeviceFreshAirViewModelFactory
+        val deviceFreshAirViewModelFactory = DeviceFreshAirViewModelDefinition
         val deviceFreshAirViewModelOptions = module.makeOptions(false)
         val deviceFreshAirViewModelDefinitions = Definitions
         val deviceFreshAirViewModelRootScope = module.rootScope
@@ -870,7 +872,7 @@ internal object ViewModelModuleLambda : Lambda<Unit>(1), Function1<Module, Unit>
         module.definitions.addDefinition(deviceFreshAirViewModelDefinition)
         deviceFreshAirViewModelDefinition.setIsViewModel()
 
-        val deviceAirPurifierViewModelFactory = DeviceAirPurifierViewModelFactory
+        val deviceAirPurifierViewModelFactory = DeviceAirPurifierViewModelDefinition
         val deviceAirPurifierViewModelOptions = module.makeOptions(false)
         val deviceAirPurifierViewModelDefinitions = Definitions
         val deviceAirPurifierViewModelRootScope = module.rootScope
@@ -882,7 +884,7 @@ internal object ViewModelModuleLambda : Lambda<Unit>(1), Function1<Module, Unit>
         module.definitions.addDefinition(deviceAirPurifierViewModelDefinition)
         deviceAirPurifierViewModelDefinition.setIsViewModel()
 
-        val deviceLightViewModelFactory = DeviceLightViewModelFactory
+        val deviceLightViewModelFactory = DeviceLightViewModelDefinition
         val deviceLightViewModelOptions = module.makeOptions(false)
         val deviceLightViewModelDefinitions = Definitions
         val deviceLightViewModelRootScope = module.rootScope
@@ -894,7 +896,7 @@ internal object ViewModelModuleLambda : Lambda<Unit>(1), Function1<Module, Unit>
         module.definitions.addDefinition(deviceLightViewModelDefinition)
         deviceLightViewModelDefinition.setIsViewModel()
 
-        val deviceSetTopBoxViewModelFactory = DeviceSetTopBoxViewModelFactory
+        val deviceSetTopBoxViewModelFactory = DeviceSetTopBoxViewModelDefinition
         val deviceSetTopBoxViewModelOptions = module.makeOptions(false)
         val deviceSetTopBoxViewModelDefinitions = Definitions
         val deviceSetTopBoxViewModelRootScope = module.rootScope
@@ -906,7 +908,7 @@ internal object ViewModelModuleLambda : Lambda<Unit>(1), Function1<Module, Unit>
         module.definitions.addDefinition(deviceSetTopBoxViewModelDefinition)
         deviceSetTopBoxViewModelDefinition.setIsViewModel()
 
-        val devicePowerAmplifierViewModelFactory = DevicePowerAmplifierViewModelFactory
+        val devicePowerAmplifierViewModelFactory = DevicePowerAmplifierViewModelDefinition
         val devicePowerAmplifierViewModelOptions = module.makeOptions(false)
         val devicePowerAmplifierViewModelDefinitions = Definitions
         val devicePowerAmplifierViewModelRootScope = module.rootScope
@@ -918,7 +920,7 @@ internal object ViewModelModuleLambda : Lambda<Unit>(1), Function1<Module, Unit>
         module.definitions.addDefinition(devicePowerAmplifierViewModelDefinition)
         devicePowerAmplifierViewModelDefinition.setIsViewModel()
 
-        val deviceRfCurtainViewModelFactory = DeviceRfCurtainViewModelFactory
+        val deviceRfCurtainViewModelFactory = DeviceRfCurtainViewModelDefinition
         val deviceRfCurtainViewModelOptions = module.makeOptions(false)
         val deviceRfCurtainViewModelDefinitions = Definitions
         val deviceRfCurtainViewModelRootScope = module.rootScope
@@ -930,7 +932,7 @@ internal object ViewModelModuleLambda : Lambda<Unit>(1), Function1<Module, Unit>
         module.definitions.addDefinition(deviceRfCurtainViewModelDefinition)
         deviceRfCurtainViewModelDefinition.setIsViewModel()
 
-        val deviceSmartSocketViewModelFactory = DeviceSmartSocketViewModelFactory
+        val deviceSmartSocketViewModelFactory = DeviceSmartSocketViewModelDefinition
         val deviceSmartSocketViewModelOptions = module.makeOptions(false)
         val deviceSmartSocketViewModelDefinitions = Definitions
         val deviceSmartSocketViewModelRootScope = module.rootScope
@@ -942,7 +944,7 @@ internal object ViewModelModuleLambda : Lambda<Unit>(1), Function1<Module, Unit>
         module.definitions.addDefinition(deviceSmartSocketViewModelDefinition)
         deviceSmartSocketViewModelDefinition.setIsViewModel()
 
-        val deviceDetailsViewModelFactory = DeviceDetailsViewModelFactory
+        val deviceDetailsViewModelFactory = DeviceDetailsViewModelDefinition
         val deviceDetailsViewModelOptions = module.makeOptions(false)
         val deviceDetailsViewModelDefinitions = Definitions
         val deviceDetailsViewModelRootScope = module.rootScope
@@ -954,7 +956,7 @@ internal object ViewModelModuleLambda : Lambda<Unit>(1), Function1<Module, Unit>
         module.definitions.addDefinition(deviceDetailsViewModelDefinition)
         deviceDetailsViewModelDefinition.setIsViewModel()
 
-        val deviceGroupControlViewModelFactory = DeviceGroupControlViewModelFactory
+        val deviceGroupControlViewModelFactory = DeviceGroupControlViewModelDefinition
         val deviceGroupControlViewModelOptions = module.makeOptions(false)
         val deviceGroupControlViewModelDefinitions = Definitions
         val deviceGroupControlViewModelRootScope = module.rootScope
@@ -968,7 +970,7 @@ internal object ViewModelModuleLambda : Lambda<Unit>(1), Function1<Module, Unit>
 
         // ProvisioningViewModel is imported from ui.bind.vm. Like every other entry it is a
         // root-scope factory with no qualifier.
-        val provisioningViewModelFactory = ProvisioningViewModelFactory
+        val provisioningViewModelFactory = ProvisioningViewModelDefinition
         val provisioningViewModelOptions = module.makeOptions(false)
         val provisioningViewModelDefinitions = Definitions
         val provisioningViewModelRootScope = module.rootScope
@@ -1152,7 +1154,7 @@ internal object ViewModelModuleLambda : Lambda<Unit>(1), Function1<Module, Unit>
         // New ViewModels are added by repeating the same steps for the new class. Register it once
         // only: a second unqualified definition of the same class clashes when the module is
         // built.
-        val smartStrategyEditViewModelFactory = SmartStrategyEditViewModelFactory
+        val smartStrategyEditViewModelFactory = SmartStrategyEditViewModelDefinition
         val smartStrategyEditViewModelOptions = module.makeOptions(false)
         val smartStrategyEditViewModelDefinitions = Definitions
         val smartStrategyEditViewModelRootScope = module.rootScope

@@ -33,7 +33,7 @@ class RfBrandFragment : BaseFragment() {
         activity?.intent?.getIntExtra("mainDeviceId",0)
     }
 
-    private val viewModel: RfDeviceBrandViewModel by viewModel{ parametersOf(typeId) }
+    private val viewModel: RfDeviceBrandViewModel by viewModel{ parametersOf(typeId ?: "") }
 
     private val adapter : RfBrandAdapter by lazy {
         RfBrandAdapter {

@@ -56,7 +56,7 @@ fun Activity.requestFullscreen() {
 
 fun Activity.checkVersion(versionCode: Int) {
     val url =
-        "https://ota.example/getway-api/intelligence-app-api/api/open/ota/findUrl?versionCode=${versionCode}"
+        com.meldevik.smarthome.di.serverUrl("https://ota.example/getway-api/intelligence-app-api/api/open/ota/findUrl?versionCode=${versionCode}")
 
     Log.d("mTag", "update----${url}")
     XUpdate.newBuild(this)

@@ -115,7 +115,7 @@ class FamilyDetailsViewModel(
     fun geocode(location: String) {
         launchOn(Dispatchers.Main) {
             var locResp = resp.locationGeocode(
-                "https://restapi.amap.com/v3/geocode/regeo?key=YOUR_AMAP_KEY&location=$location"
+                com.meldevik.smarthome.di.serverUrl("https://restapi.amap.com/v3/geocode/regeo?key=YOUR_AMAP_KEY&location=$location")
             )
             homeAddress.set(locResp.regeocode.formatted_address)
             // street number location is "lng,lat"

@@ -64,13 +64,13 @@ data class DeviceEntity(
             status = status,
             masterDeviceId = masterDeviceId,
             topProductType = topProductType,
-            showBattery = ObservableBoolean(false),
+            flag = ObservableBoolean(false),
             del = del,
             groupId = groupId,
             userDeviceSize = userDeviceSize,
             doorPwd = doorPwd,
-            battery = 0,
-            sortIndex = 0
+            speakerStatus = 0,
+            microphoneStatus = 0
         )
     }
 

@@ -52,8 +52,8 @@ class UserPreferencesService(private val dataStore: DataStore<Preferences>) {
                 userToken = preferences[PreferencesKeys.USER_TOKEN] ?: "",
                 mobile = preferences[PreferencesKeys.MOBILE] ?: "",
                 nickname = preferences[PreferencesKeys.NICKNAME] ?: "",
-                avatarUrl = preferences[PreferencesKeys.AVATAR] ?: "",
-                userId = preferences[PreferencesKeys.USER_ID] ?: ""
+                avatar = preferences[PreferencesKeys.AVATAR] ?: "",
+                id = preferences[PreferencesKeys.USER_ID] ?: ""
             )
         }
 
@@ -70,12 +70,12 @@ class UserPreferencesService(private val dataStore: DataStore<Preferences>) {
         }
         .map { preferences ->
             FamilyEntity(
-                isUpdate = true,
-                name = preferences[PreferencesKeys.HOME_NAME] ?: "",
-                pkId = preferences[PreferencesKeys.HOME_USER_ID] ?: 0,
-                familyId = preferences[PreferencesKeys.HOME_ID] ?: 0,
-                defaultHome = true,
-                pkHomeServiceId = 1
+                selectIndex = true,
+                homeName = preferences[PreferencesKeys.HOME_NAME] ?: "",
+                homeUserId = preferences[PreferencesKeys.HOME_USER_ID] ?: 0,
+                homeId = preferences[PreferencesKeys.HOME_ID] ?: 0,
+                isDefaultHome = true,
+                isMain = 1
             )
         }
 

@@ -14,8 +14,8 @@ class SubDeviceModelPagingSource(
     override suspend fun load(params: LoadParams<Int>): LoadResult<Int, SubDeviceModelEntity> {
         // The first load has no key and starts at page 1, which has no previous page.
         val page = params.key ?: 1
-        val response = service.findIRModelPage(brandId, deviceId, pageSize = params.loadSize)
-        if (response.isSuccessful) {
+        val response = service.findIRModelPage(brandId, deviceId, limit = params.loadSize, pageNo = page.toString())
+        if (response.isSuccessful()) {
             // A page shorter than loadSize ends paging: loadSize 20 with 13 items gives nextKey
             // null.
             return LoadResult.Page(

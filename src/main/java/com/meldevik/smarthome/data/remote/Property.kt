@@ -19,7 +19,7 @@ data class Property(
         if (identifier == "HSVColor") {
             // The JSON round trip converts whatever value holds into HsvModel.
             val hsvModel = Gson().fromJson(Gson().toJson(value), HsvModel::class.java)
-            val rsb = hsvModel.getRGB()
+            val rsb = hsvModel.rgb
             return "r:" + rsb[0] + ",g:" + rsb[1] + ",b:" + rsb[2]
         }
         return if (dataType?.get("type")?.asString == "int") {

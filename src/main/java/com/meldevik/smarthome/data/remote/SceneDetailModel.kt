@@ -28,15 +28,14 @@ data class SceneDetailModel(
         }
 
         // Groups keep first-seen groupId order; name, delay and switch state come from each
-        // group's first device, and an empty groupId marks it mine.
+        // group's first device.
         mMap.forEach {
             val sceneDeviceGroup = SceneDeviceGroup(
                 groupId =  it.key,
                 groupName = it.value[0].groupName,
-                delayedTime = it.value[0].delayedTime,
+                delayedTime = it.value[0].delayedTime.toLong(),
                 switchStatus = it.value[0].switchStatus,
-                sceneDevices = it.value.map { vo-> vo.toSceneDevice() },
-                mine = it.key.isEmpty())
+                devices = it.value.map { vo-> vo.toSceneDevice() })
             collect.add(sceneDeviceGroup)
         }
         return collect
@@ -53,8 +52,8 @@ data class SceneDetailModel(
             val mSceneTiming = SceneTiming(
                 hour = list[2],
                 minute = list[1],
-                weekNode = cronToWeek(list),
-                enable = ObservableBoolean(it.enable),
+                days = cronToWeek(list),
+                status = ObservableBoolean(it.enable),
                 cron = it.cron
             )
             collect.add(mSceneTiming)

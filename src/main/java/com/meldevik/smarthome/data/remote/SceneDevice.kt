@@ -54,7 +54,7 @@ data class SceneDevice(
                             val rgb = Gson().fromJson(
                                 Gson().toJson(property.value),
                                 HsvModel::class.java
-                            ).getRGB()
+                            ).rgb
                             "打开 R:${rgb[0]},G:${rgb[1]},B:${rgb[2]}"
                         }
 

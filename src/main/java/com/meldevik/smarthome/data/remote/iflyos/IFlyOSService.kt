@@ -12,7 +12,7 @@ import retrofit2.http.Query
  */
 interface IFlyOSService {
     @GET("/sdk/v1/user/devices/{deviceId}")
-    suspend fun userDevice(@Path("deviceId") deviceId: String): Device2
+    suspend fun userDevice(@Path("deviceId") deviceId: String?): Device2
 
     @GET("/sdk/v1/user/devices")
     suspend fun userDevices(): UserDevices
@@ -20,7 +20,7 @@ interface IFlyOSService {
     @GET("/sdk/v1/media/groups")
     suspend fun musicGroups(
         @Query("device_id")
-        deviceId: String
+        deviceId: String?
     ): MusicGroups
 
     /**
@@ -28,7 +28,7 @@ interface IFlyOSService {
      */
     @GET("/sdk/v1/media/sections/{section_id}")
     suspend fun groupSection(
-        @Path("section_id") sectionId: String,
+        @Path("section_id") sectionId: String?,
         @Query("device_id") deviceId: String? = null
     ): MusicGroupSection
 
@@ -45,7 +45,7 @@ interface IFlyOSService {
     @GET("/sdk/v1/media_control/state")
     suspend fun state(
         @Query("device_id")
-        deviceId: String
+        deviceId: String?
     ): State
 
     /**
@@ -65,25 +65,25 @@ interface IFlyOSService {
     @POST("/sdk/v1/media_control/next")
     suspend fun next(
         @Query("device_id")
-        deviceId: String
+        deviceId: String?
     ): State
 
     @POST("/sdk/v1/media_control/prev")
     suspend fun prev(
         @Query("device_id")
-        deviceId: String
+        deviceId: String?
     ): State
 
     @POST("/sdk/v1/media_control/stop")
     suspend fun stop(
         @Query("device_id")
-        deviceId: String
+        deviceId: String?
     ): State
 
     @POST("/sdk/v1/media_control/resume")
     suspend fun resume(
         @Query("device_id")
-        deviceId: String
+        deviceId: String?
     ): State
 
     @POST("/sdk/v1/media_control/play")
@@ -110,6 +110,6 @@ interface IFlyOSService {
     @GET("/sdk/v1/media/playlist")
     suspend fun playList(
         @Query("device_id")
-        deviceId: String
+        deviceId: String?
     ): PlayList
 }

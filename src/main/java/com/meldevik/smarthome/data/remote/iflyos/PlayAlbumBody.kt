@@ -7,13 +7,13 @@ import com.google.gson.annotations.SerializedName
  */
 data class PlayAlbumBody(
     @SerializedName("device_id")
-    val deviceId: String,
+    val deviceId: String?,
     @SerializedName("album_id")
-    val albumId: String,
+    val albumId: String?,
     @SerializedName("media_id")
-    val mediaId: String,
+    val mediaId: String?,
     @SerializedName("source_type")
-    val sourceType: String,
+    val sourceType: String?,
     @SerializedName("business")
-    val business: String
+    val business: String?
 )

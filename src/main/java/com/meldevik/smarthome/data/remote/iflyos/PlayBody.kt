@@ -7,11 +7,11 @@ import com.google.gson.annotations.SerializedName
  */
 data class PlayBody(
     @SerializedName("device_id")
-    val deviceId: String,
+    val deviceId: String?,
     @SerializedName("media_id")
-    val mediaId: String,
+    val mediaId: String?,
     @SerializedName("source_type")
-    val sourceType: String,
+    val sourceType: String?,
     @SerializedName("tag_id")
     val tagId: Int? = null
 )

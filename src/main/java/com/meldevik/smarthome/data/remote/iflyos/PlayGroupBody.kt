@@ -7,9 +7,9 @@ import com.google.gson.annotations.SerializedName
  */
 data class PlayGroupBody(
     @SerializedName("device_id")
-    val deviceId: String,
+    val deviceId: String?,
     @SerializedName("media_id")
-    val mediaId: String,
+    val mediaId: String?,
     @SerializedName("group_id")
-    val groupId: String
+    val groupId: String?
 )

@@ -7,7 +7,7 @@ import com.google.gson.annotations.SerializedName
  */
 data class PlayNowBody(
     @SerializedName("device_id")
-    val deviceId: String,
+    val deviceId: String?,
     @SerializedName("media_id")
-    val mediaId: String
+    val mediaId: String?
 )

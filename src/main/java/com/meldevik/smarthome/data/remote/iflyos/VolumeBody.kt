@@ -11,7 +11,7 @@ data class VolumeBody(
      * 设备ID
      */
     @SerializedName("device_id")
-    val deviceId: String,
+    val deviceId: String?,
     /**
      * 音量
      */

@@ -46,6 +46,6 @@ object CurtainControlMessage : MeshMessage() {
      * Payload is "00", attribute 4705, then the value string, passed to getHexString.
      */
     override fun getParams(): ByteArray {
-        return getHexString(this, "00" + attribute, attributeVal)
+        return getHexString("00" + attribute, attributeVal)
     }
 }

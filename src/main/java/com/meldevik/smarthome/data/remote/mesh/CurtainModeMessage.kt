@@ -46,6 +46,6 @@ object CurtainModeMessage : MeshMessage() {
     }
 
     override fun getParams(): ByteArray {
-        return getHexString(this, "00" + attribute, attributeVal)
+        return getHexString("00" + attribute, attributeVal)
     }
 }

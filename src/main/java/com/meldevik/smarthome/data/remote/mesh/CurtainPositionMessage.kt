@@ -45,6 +45,6 @@ object CurtainPositionMessage : MeshMessage() {
      * Payload is "00", attribute 4805, then the position value string.
      */
     override fun getParams(): ByteArray {
-        return getHexString(this, "00" + attribute, attributeVal)
+        return getHexString("00" + attribute, attributeVal)
     }
 }

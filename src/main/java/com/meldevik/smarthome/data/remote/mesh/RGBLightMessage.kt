@@ -50,6 +50,6 @@ object RGBLightMessage : MeshMessage() {
         // are only truncated, e.g. 240 gives "f0".
         val sValue = (attributeVal[1] * 100).toInt().toString(16)
         val vValue = attributeVal[2].toInt().toString(16)
-        return getHexString(this, "00" + attribute, addZero(hValue), add2Zero(sValue), add2Zero(vValue))
+        return getHexString("00" + attribute, hValue.addZero(), sValue.add2Zero(), vValue.add2Zero())
     }
 }

@@ -1,0 +1,129 @@
+package com.meldevik.smarthome.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.meldevik.smarthome.R;
+
+public class ItemHomeSceneBindingImpl extends ItemHomeSceneBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.imageView13, 1);
+    }
+    // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+    @Nullable
+    private final android.widget.TextView mboundView2;
+
+    public ItemHomeSceneBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+    }
+    private ItemHomeSceneBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (androidx.appcompat.widget.AppCompatImageView) bindings[1]
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        // optional view: bound only when the layout has a view with the id "nameTv"
+        int nameTvId = root.getResources().getIdentifier("nameTv", "id", root.getContext().getPackageName());
+        this.mboundView2 = nameTvId == 0 ? null : (android.widget.TextView) root.findViewById(nameTvId);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (27 == variableId) {
+            setItem((com.meldevik.smarthome.data.remote.SceneModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    public void setItem(@Nullable com.meldevik.smarthome.data.remote.SceneModel Item) {
+        this.mItem = Item;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(com.meldevik.smarthome.BR.item);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        com.meldevik.smarthome.data.remote.SceneModel item = mItem;
+        java.lang.String itemSceneIcon = null;
+        java.lang.String itemSceneName = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+            if ((dirtyFlags & 0x3L) != 0) {
+
+                    if (item != null) {
+                        itemSceneIcon = item.getSceneIcon();
+                    }
+            }
+            if ((dirtyFlags & 0x3L) != 0) {
+
+                    if (item != null) {
+                        itemSceneName = item.getSceneName();
+                    }
+            }
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+
+            com.meldevik.smarthome.adapters.BindingAdaptersKt.bindImageUrl(this.imageView13, itemSceneIcon);
+            if (this.mboundView2 != null) {
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, itemSceneName);
+            }
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): item
+        flag 1 (0x2L): null
+    flag mapping end*/
+}

@@ -1,0 +1,160 @@
+package com.meldevik.smarthome.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.meldevik.smarthome.R;
+
+public class ItemSceneConditionBindingImpl extends ItemSceneConditionBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.nameTv, 1);
+        sViewsWithIds.put(R.id.switchButton, 2);
+        sViewsWithIds.put(R.id.delItemImg, 3);
+    }
+    // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+
+    public ItemSceneConditionBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    }
+    private ItemSceneConditionBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 1
+            , (androidx.appcompat.widget.AppCompatImageView) bindings[3]
+            , (android.widget.TextView) bindings[1]
+            , (com.meldevik.smarthome.views.SwitchButton) bindings[2]
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x4L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (27 == variableId) {
+            setItem((com.meldevik.smarthome.data.remote.SceneTiming) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    public void setItem(@Nullable com.meldevik.smarthome.data.remote.SceneTiming Item) {
+        this.mItem = Item;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(com.meldevik.smarthome.BR.item);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeItemStatus((androidx.databinding.ObservableBoolean) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeItemStatus(androidx.databinding.ObservableBoolean ItemStatus, int fieldId) {
+        if (fieldId == com.meldevik.smarthome.BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        com.meldevik.smarthome.data.remote.SceneTiming item = mItem;
+        androidx.databinding.ObservableBoolean itemStatus = null;
+        boolean itemStatusGet = false;
+        java.lang.String itemTimeWeek = null;
+        boolean itemHasDeleteStatus = false;
+
+        if ((dirtyFlags & 0x7L) != 0) {
+
+            if ((dirtyFlags & 0x7L) != 0) {
+
+                    if (item != null) {
+                        // read item.status
+                        itemStatus = item.getStatus();
+                    }
+                    updateRegistration(0, itemStatus);
+
+                    if (itemStatus != null) {
+                        // read itemStatus.get()
+                        itemStatusGet = itemStatus.get();
+                    }
+            }
+            if ((dirtyFlags & 0x6L) != 0) {
+
+                    if (item != null) {
+                        itemTimeWeek = item.getTime() + " " + item.getWeek();
+                    }
+            }
+            if ((dirtyFlags & 0x6L) != 0) {
+
+                    if (item != null) {
+                        itemHasDeleteStatus = androidx.databinding.ViewDataBinding.safeUnbox(item.getHasDeleteStatus());
+                    }
+            }
+        }
+        if ((dirtyFlags & 0x6L) != 0) {
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameTv, itemTimeWeek);
+            com.meldevik.smarthome.adapters.BindingAdaptersKt.setViewIsGone(this.delItemImg, itemHasDeleteStatus);
+        }
+        if ((dirtyFlags & 0x7L) != 0) {
+
+            com.meldevik.smarthome.adapters.BindingAdaptersKt.bindSwitch(this.switchButton, itemStatus);
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): item.status
+        flag 1 (0x2L): item
+        flag 2 (0x4L): null
+    flag mapping end*/
+}

@@ -1,0 +1,52 @@
+package com.meldevik.smarthome.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.meldevik.smarthome.R;
+
+public abstract class ItemSceneManageListBinding extends ViewDataBinding {
+  protected ItemSceneManageListBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static ItemSceneManageListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemSceneManageListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemSceneManageListBinding>inflateInternal(inflater, R.layout.item_scene_manage_list, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemSceneManageListBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemSceneManageListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ItemSceneManageListBinding>inflateInternal(inflater, R.layout.item_scene_manage_list, null, false, component);
+  }
+
+  public static ItemSceneManageListBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemSceneManageListBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemSceneManageListBinding)bind(component, view, R.layout.item_scene_manage_list);
+  }
+}

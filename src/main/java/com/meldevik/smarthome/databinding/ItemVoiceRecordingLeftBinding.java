@@ -1,0 +1,52 @@
+package com.meldevik.smarthome.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.meldevik.smarthome.R;
+
+public abstract class ItemVoiceRecordingLeftBinding extends ViewDataBinding {
+  protected ItemVoiceRecordingLeftBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static ItemVoiceRecordingLeftBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemVoiceRecordingLeftBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemVoiceRecordingLeftBinding>inflateInternal(inflater, R.layout.item_voice_recording_left, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemVoiceRecordingLeftBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemVoiceRecordingLeftBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ItemVoiceRecordingLeftBinding>inflateInternal(inflater, R.layout.item_voice_recording_left, null, false, component);
+  }
+
+  public static ItemVoiceRecordingLeftBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemVoiceRecordingLeftBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemVoiceRecordingLeftBinding)bind(component, view, R.layout.item_voice_recording_left);
+  }
+}

@@ -1,0 +1,13 @@
+// Stand-in for CameraX's PreviewView (androidx.camera:camera-view is served only at versions too
+// new for this build): an empty FrameLayout where the camera preview would be shown.
+package androidx.camera.view;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+
+public class PreviewView extends FrameLayout {
+    public PreviewView(Context context) { super(context); }
+
+    public PreviewView(Context context, AttributeSet attrs) { super(context, attrs); }
+}

@@ -1,0 +1,15 @@
+// Stand-in for the JPush SDK (no registry serves it): a notification push.
+package cn.jpush.android.api;
+
+public class NotificationMessage {
+    public String msgId;
+    public int notificationId;
+    public String notificationTitle;
+    public String notificationContent;
+    public String notificationExtras;
+
+    @Override public String toString() {
+        return "NotificationMessage{msgId=" + msgId + ", notificationId=" + notificationId + ", title=" + notificationTitle
+                + ", content=" + notificationContent + ", extras=" + notificationExtras + "}";
+    }
+}
