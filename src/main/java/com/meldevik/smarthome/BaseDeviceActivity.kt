@@ -26,7 +26,7 @@ abstract class BaseDeviceActivity : AppCompatActivity() {
     fun launchDeviceDetailActivity(device: DeviceModel) {
         val intent = Intent(this, SubDeviceSettingActivity::class.java)
         // The settings screen reads deviceTransmit under "device".
-        intent.putExtra("device", device.deviceTransmit)
+        intent.putExtra("device", device.getDeviceTransmit())
         launcherSubDevice.launch(intent)
     }
 

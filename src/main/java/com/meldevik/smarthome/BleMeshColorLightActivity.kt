@@ -41,7 +41,7 @@ class BleMeshColorLightActivity: BaseMeshActivity() {
         viewModel.initData()
         viewModel.getNodeStatus()
         viewModel.initModel {
-            adapter.setList(viewModel.deviceInfo?.nodeModels)
+            adapter.setList(viewModel.getDeviceInfo()?.nodeModels)
         }
         binding.modeRv.adapter = adapter
         binding.subSwitchImg.setOnClickListener {

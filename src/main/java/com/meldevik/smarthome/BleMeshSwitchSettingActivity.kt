@@ -23,7 +23,7 @@ class BleMeshSwitchSettingActivity : AppCompatActivity() {
     /**
      * Falls back to 0 when the extra is absent, and that value is still sent to the button query.
      */
-    private val deviceId: Int by lazy {
+    @get:JvmName("meshDeviceId") private val deviceId: Int by lazy {
         intent.getIntExtra("deviceId", 0)
     }
     internal val masterDeviceId: String? by lazy {

@@ -47,7 +47,7 @@ class CallServiceAddPhoneNumberActivity : AppCompatActivity() {
                 ContactsAddAndEditActivity::class.java).apply {
                 putExtra("hasAdd", true)
                 // The add screen gets the same home id this view model was built with.
-                putExtra("homeId", viewModel.getHomeId())
+                putExtra("homeId", viewModel.homeId)
                 putExtra("type", "family")
             })
         }
@@ -58,7 +58,7 @@ class CallServiceAddPhoneNumberActivity : AppCompatActivity() {
                 ContactsAddAndEditActivity::class.java).apply {
                 putExtra("hasAdd", true)
                 putExtra("type", "staff")
-                putExtra("homeId", viewModel.getHomeId())
+                putExtra("homeId", viewModel.homeId)
             })
         }
         // Initial load. Later reloads come only from the result callback.

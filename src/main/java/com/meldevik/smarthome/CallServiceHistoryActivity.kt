@@ -30,7 +30,7 @@ class CallServiceHistoryActivity : AppCompatActivity() {
         binding.backView.setOnClickListener { finish() }
 
         // Every Success appends to the adapter's list rather than replacing it.
-        viewModel.getCallServiceHistory().observe(this) { resource: Resource<List<CallServiceHistoryEntity>>? ->
+        viewModel.callServiceHistory.observe(this) { resource: Resource<List<CallServiceHistoryEntity>>? ->
             when(resource){
                 is Resource.Success -> {
                     // A null value leaves the list untouched.

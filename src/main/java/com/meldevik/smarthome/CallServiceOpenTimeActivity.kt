@@ -9,6 +9,7 @@ import com.meldevik.smarthome.data.remote.SosOpenTimeBody
 import com.meldevik.smarthome.databinding.ActivityCallServiceOpenTimeBinding
 import com.meldevik.smarthome.ui.ChooseOpenTimeBottomDialogFragment
 import com.meldevik.smarthome.ui.ChooseOpenWeekBottomDialogFragment
+import com.meldevik.smarthome.ui.DaysOfWeek
 import com.meldevik.smarthome.utils.ToastUtil
 import com.meldevik.smarthome.viewmodels.ContactViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -52,7 +53,7 @@ class CallServiceOpenTimeActivity : AppCompatActivity() {
             when(it){
                 is Resource.Success->{
                     // Sends the edited body to other "sosBody" observers.
-                    LiveEventBus.get("sosBody").post(body)
+                    LiveEventBus.get<SosOpenTimeBody>("sosBody").post(body)
                     ToastUtil.showToast("添加成功")
                 }
                 else-> Toast.makeText(this, "设置失败", Toast.LENGTH_SHORT).show()
@@ -68,6 +69,6 @@ class CallServiceOpenTimeActivity : AppCompatActivity() {
         //每天
         binding.everyDayTv.text = String.format("%02d:%02d-%02d:%02d",body.beginHour,body.beginMinutes,body.endHour,body.endMinutes)
         //每周
-        binding.weeklyTv.text = body.day.toIntArray().toDaysDisplay()
+        binding.weeklyTv.text = DaysOfWeek().apply { indices = body.day.toIntArray() }.toDaysDisplay()
     }
 }

@@ -34,7 +34,7 @@ class CreateSceneActivity : AppCompatActivity() {
 
         // Any sender posting "closeCreateScene" closes this screen. The observer is tied to this
         // activity's lifecycle.
-        LiveEventBus.get("closeCreateScene").observe(this, Observer {
+        LiveEventBus.get<Any>("closeCreateScene").observe(this, Observer {
             finish()
         })
 

@@ -54,6 +54,7 @@ class CurtainActivity : BaseDeviceActivity() {
                 is Resource.GenericError -> {
                     Toast.makeText(this, it.message, Toast.LENGTH_SHORT).show()
                 }
+                else -> {}
             }
         }
 

@@ -57,7 +57,7 @@ class DeviceGroupControlActivity : AppCompatActivity() {
                             .show()
                         return@setOnClickListener;
                     }
-                    val deviceIds = currentList.map { it.deviceId }
+                    val deviceIds = currentList.map { it.deviceId }.toMutableList()
                     viewModel.bindDevice(deviceId.toString(), deviceIds, groupId.toString())
                 } else {
                     Toast.makeText(this@DeviceGroupControlActivity, "未选择绑定设备", Toast.LENGTH_SHORT)

@@ -236,7 +236,7 @@ class DeviceProvisionActivity : AppCompatActivity(), View.OnClickListener {
         val typeByte = ByteArray(4).apply {
             System.arraycopy(bytes, 3, this, 0, 4)
         }
-        val typeHex = byteArrayToIntLH(typeByte)
+        val typeHex = typeByte.byteArrayToIntLH()
         // Bytes 3 to 6 of the 16-byte device UUID, read through byteArrayToIntLH, must equal
         // productId parsed as an Int, so only devices of the requested product are listed.
         return productId!!.toInt()  == typeHex
@@ -448,7 +448,7 @@ class DeviceProvisionActivity : AppCompatActivity(), View.OnClickListener {
             ) as MeshMessage
         )
 
-        val homeId = MainApplication.getDefaultHomeId()
+        val homeId = MainApplication.defaultHomeId.toLong()
         val gson = Gson()
         // Serialises the whole MeshInfo, including the node inserted at provision success and the
         // advanced provisionIndex, and saves it under the default home.

@@ -79,6 +79,7 @@ class DeviceResetActivity : AppCompatActivity(){
                         MainApplication.appContext?.getString(R.string.network_error) ?: ""
                     Toast.makeText(this, errorMsg, Toast.LENGTH_SHORT).show()
                 }
+                else -> {}
             }
         })
         // Mesh reset results are handled the same way as device reset results.
@@ -103,6 +104,7 @@ class DeviceResetActivity : AppCompatActivity(){
                         MainApplication.appContext?.getString(R.string.network_error) ?: ""
                     Toast.makeText(this, errorMsg, Toast.LENGTH_SHORT).show()
                 }
+                else -> {}
             }
         })
     }

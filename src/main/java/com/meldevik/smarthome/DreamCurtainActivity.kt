@@ -36,7 +36,7 @@ class DreamCurtainActivity : BaseDeviceActivity() {
         }
 
         binding.settingImg.setOnClickListener {
-            viewModel.getDevice()?.let {
+            viewModel.device?.let {
                 launchDeviceDetailActivity(it)
             } ?: Toast.makeText(this, "设备信息获取失败", Toast.LENGTH_SHORT)
                 .show()

@@ -41,7 +41,7 @@ class FanActivity : BaseDeviceActivity() {
 
         // This bus carries property changes for every device, so only events matching this
         // screen's deviceId are applied.
-        LiveEventBus.get("devicePropertiesChange").observe(this) {
+        LiveEventBus.get<Any>("devicePropertiesChange").observe(this) {
             if ((it as DeviceModel).deviceId == deviceId) {
                 viewModel.device?.thingModel?.properties = it.thingModel.properties
                 viewModel.switchStatus.set(it.switchStatus)

@@ -99,18 +99,18 @@ class GroupSongActivity : AppCompatActivity() {
     }
 
     /**
-     * Builds the queue from the loaded items, marking only the clicked song with isUrl and type 2.
+     * Builds the queue from the loaded items, marking only the clicked song with defaultMusic and status 2.
      * With 25 items, a click at 3 queues 3..12, and a click at 18 queues 18..24.
      */
     private fun onPlayClick(position: Int, item: MusicItem) {
         val songs = adapter.snapshot().items.toMutableList().map {
             Song(
-                name = it.name,
-                cover = it.pic,
-                isUrl = it.id == item.id,
+                musicName = it.name,
+                musicUrl = it.pic,
+                defaultMusic = it.id == item.id,
                 deviceId = deviceId.toString(),
-                id = it.id.toString(),
-                type = if (it.id == item.id) 2 else 1
+                musicId = it.id.toString(),
+                status = if (it.id == item.id) 2 else 1
             )
         }
         // Queue at most ten songs starting from the clicked one

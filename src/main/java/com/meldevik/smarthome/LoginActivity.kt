@@ -88,6 +88,7 @@ class LoginActivity : AppCompatActivity() {
                         finish()
                     }
                 }
+                else -> {}
             }
             progress.dismiss()
         }
@@ -99,7 +100,7 @@ class LoginActivity : AppCompatActivity() {
 
 
         binding.checkbox.setOnCheckedChangeListener { buttonView, isChecked ->
-            userViewModel.isAgree().set(isChecked)
+            userViewModel.isAgree.set(isChecked)
             // "firstLogin" stores whether the user agreed, not whether this is a first launch;
             // unchecking saves false, so the dialog shows again on the next start.
             SPUtils.put(this@LoginActivity, "firstLogin", isChecked)
@@ -117,14 +118,14 @@ class LoginActivity : AppCompatActivity() {
 
         }
         LiveEventBus
-            .get("wxCode")
+            .get<Any>("wxCode")
             .observe(this) {
                 // Events on "wxCode" are cast to String; any other payload throws here.
                 userViewModel.wxLogin(it as String)
             }
 
         val firstLogin = SPUtils.get(this, "firstLogin", false) as Boolean
-        userViewModel.isAgree().set(firstLogin)
+        userViewModel.isAgree.set(firstLogin)
         // Without a saved agreement, the agreement dialog shows; its callback saves true.
         if (!firstLogin){
             showDialog()
@@ -152,7 +153,7 @@ class LoginActivity : AppCompatActivity() {
     private fun login(type: String) {
         // Every login path needs the agreement box ticked; otherwise the privacy row shakes and
         // vibrates.
-        if (userViewModel.isAgree().get()) {
+        if (userViewModel.isAgree.get()) {
             when (type) {
                 "pwd" -> {
                     userViewModel.login()

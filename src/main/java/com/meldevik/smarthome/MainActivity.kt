@@ -45,7 +45,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>(), NetworkListenerReceive
     @Suppress("DEPRECATION")
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setViewStatusBarHeight(this)
+        setViewStatusBarHeight()
         //事件菜单监听
         for (index in 0 until binding.navView.menu.size()) {
             // Returning true consumes the long click so nav items do nothing on long press.
@@ -64,7 +64,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>(), NetworkListenerReceive
         binding.navView.itemIconTintList = null
 
         //注册事件
-        LiveEventBus.get("logout").observe(this) {
+        LiveEventBus.get<String>("logout").observe(this) {
             WsGo.getInstance().disconnectNormal("正常退出")
             userViewModel.logout {
                 startActivity(Intent(this, LoginActivity::class.java))
@@ -72,7 +72,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>(), NetworkListenerReceive
             }
         }
 
-        LiveEventBus.get("log_time_out").observe(this) {
+        LiveEventBus.get<String>("log_time_out").observe(this) {
             // Repeated expiry events reuse the showing dialog instead of stacking a new one each
             // time.
             if (logOutDialog != null && logOutDialog!!.isShowing) return@observe
@@ -87,10 +87,10 @@ class MainActivity : BaseActivity<ActivityMainBinding>(), NetworkListenerReceive
 
         }
 
-        LiveEventBus.get("cancel").observe(this) {
+        LiveEventBus.get<Any>("cancel").observe(this) {
             finish()
         }
-        receiver.setCallback(this)
+        receiver.callback = this
         val filter = IntentFilter()
         filter.addAction(WifiManager.WIFI_STATE_CHANGED_ACTION)
         filter.addAction(WifiManager.NETWORK_STATE_CHANGED_ACTION)
@@ -104,7 +104,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>(), NetworkListenerReceive
             e.printStackTrace()
         }
 
-        checkVersion(this, packageManager.getPackageInfo(this.packageName, 0).versionCode)
+        checkVersion(packageManager.getPackageInfo(this.packageName, 0).versionCode)
 
     }
 
@@ -147,7 +147,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>(), NetworkListenerReceive
         Log.d("onWifiConnect", "onWifiConnect")
         // Marked online before posting, so handlers of handleInvite see the network as up.
         MainApplication.hasNetwork.set(true)
-        LiveEventBus.get("handleInvite").post("")
+        LiveEventBus.get<String>("handleInvite").post("")
     }
 
     override fun onWifiDisconnect() {

@@ -18,6 +18,7 @@ import com.meldevik.smarthome.data.remote.DeviceModel
 import com.meldevik.smarthome.data.remote.FamilyEntity
 import com.meldevik.smarthome.di.appModule
 import com.meldevik.smarthome.ui.mine.UserInviteJoinHomeActivity
+import com.meldevik.smarthome.utils.AndroidTTs
 import com.meldevik.smarthome.utils.OKHttpUpdateHttpService
 import com.meldevik.smarthome.utils.SharedPreferencesUtils
 import com.meldevik.smarthome.utils.ToastUtil
@@ -68,7 +69,7 @@ class MainApplication : Application(), EventListener {
      * onCreate.
      */
     private val userViewModel by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
-        getKoin().scopeRegistry.rootScope.get<UserViewModel>(
+        getKoin().get<UserViewModel>(
             UserViewModel::class,
             null,
             null
@@ -94,6 +95,7 @@ class MainApplication : Application(), EventListener {
         userPreferences = sharedPreferencesUtils.getUserLoginInfo()
 
         ToastUtil.init(applicationContext)
+        AndroidTTs.init(this)
 
         initUpdate()
         initWebSocket()
@@ -134,7 +136,7 @@ class MainApplication : Application(), EventListener {
             .isWifiOnly(false)
             .isGet(true) // 默认设置使用get请求检查版本
             .isAutoMode(false) // 默认设置非自动模式，可根据具体使用配置
-            .param("versionCode", getVersionCode(baseContext))
+            .param("versionCode", baseContext.getVersionCode())
             .setOnUpdateFailureListener { error ->
                 // 2004: 没有新版本
                 if (error.code != 2004) {
@@ -185,30 +187,30 @@ class MainApplication : Application(), EventListener {
                         jso.getJSONObject("data").toString(),
                         DeviceModel::class.java
                     )
-                    LiveEventBus.get("devicePropertiesChange").post(obj)
+                    LiveEventBus.get<DeviceModel>("devicePropertiesChange").post(obj)
                 }
 
                 "TOPIC_CHANNEL_WATCH_DATA" -> {
-                    LiveEventBus.get("watchPost").post(jso.getString("msg"))
+                    LiveEventBus.get<String>("watchPost").post(jso.getString("msg"))
                 }
 
                 "TOPIC_IDENTIFYING_TEXT" -> {//IOT语音
-                    LiveEventBus.get("event_voice").post("")
+                    LiveEventBus.get<String>("event_voice").post("")
                 }
 
                 "TOPIC_CHANNEL_DEVICE_ADD" -> {
                     // Only -1 counts as failure. Any other code is read as success and must carry
                     // data.deviceId.
                     if (jso.getInt("code") == -1) {
-                        LiveEventBus.get("meshDeviceAddFail").post(jso.getString("msg"))
+                        LiveEventBus.get<String>("meshDeviceAddFail").post(jso.getString("msg"))
                     } else {
-                        LiveEventBus.get("meshDeviceAddSuccess")
+                        LiveEventBus.get<String>("meshDeviceAddSuccess")
                             .post(jso.getJSONObject("data").getString("deviceId"))
                     }
                 }
 
                 "TOPIC_CHANNEL_WATCH_BIN" -> {//手表绑定
-                    LiveEventBus.get("watchBind").post("")
+                    LiveEventBus.get<String>("watchBind").post("")
                 }
 
                 "TOPIC_DEVICE_BIND" -> {
@@ -217,26 +219,26 @@ class MainApplication : Application(), EventListener {
                         // An empty deviceList means the group is gone. A non-zero code posts an
                         // empty groupId to topicDeviceBind.
                         if (jso.getJSONObject("data").getJSONArray("deviceList").length() > 0) {
-                            LiveEventBus.get("topicDeviceBind")
+                            LiveEventBus.get<String>("topicDeviceBind")
                                 .post(jso.getJSONObject("data").getString("groupId"))
                         } else {
-                            LiveEventBus.get("deviceGroupDelete").post(true)
+                            LiveEventBus.get<Boolean>("deviceGroupDelete").post(true)
                         }
                     } else {
-                        LiveEventBus.get("topicDeviceBind").post("")
+                        LiveEventBus.get<String>("topicDeviceBind").post("")
                     }
                 }
 
                 "TOPIC_SCENE_BIND_SUCCESS" -> {//场景绑定成功
-                    LiveEventBus.get("sceneBindSuccess").post("")
+                    LiveEventBus.get<String>("sceneBindSuccess").post("")
                 }
 
                 "TOPIC_CHANNEL_JOIN_FAMILY_INVITE_HANDLE" -> {
-                    LiveEventBus.get("agree_join").post(jso.getInt("code") == 0)
+                    LiveEventBus.get<Boolean>("agree_join").post(jso.getInt("code") == 0)
                 }
                 "TOPIC_CHANNEL_TRIGGER_SAVE_POST" -> {//IFTTT触发
 
-                    LiveEventBus.get("triggerSavePost").post("")
+                    LiveEventBus.get<String>("triggerSavePost").post("")
                 }
 
                 "TOPIC_CHANNEL_DEVICE_OFFLINE",
@@ -244,7 +246,7 @@ class MainApplication : Application(), EventListener {
                     // Status changes are only forwarded for the current home. defaultHomeId stays
                     // 0 until something sets it.
                     if (jso.getInt("homeId") == defaultHomeId) {
-                        LiveEventBus.get("deviceOnlineStatus").post("")
+                        LiveEventBus.get<String>("deviceOnlineStatus").post("")
                     }
                 }
 
@@ -261,7 +263,7 @@ class MainApplication : Application(), EventListener {
                 }
 
                 "TOPIC_CHANNEL_DEVICE_DELETE" -> {
-                    LiveEventBus.get("event_device_delect").post("")
+                    LiveEventBus.get<String>("event_device_delect").post("")
                 }
 
                 "TOPIC_CHANNEL_DEVICE_SCAN" -> {
@@ -269,14 +271,14 @@ class MainApplication : Application(), EventListener {
                     if (jso.has("data")) {
                         // If data is not an object, null is posted. If it has no id, getString
                         // throws.
-                        LiveEventBus.get("deviceScanResult")
+                        LiveEventBus.get<String?>("deviceScanResult")
                             .post(jso.optJSONObject("data")?.getString("id"))
                     }
                 }
 
                 "TOPIC_CHANNEL_STUDY" -> {
                     val code = jso.getInt("code") == 0
-                    LiveEventBus.get("learnCode").post(code)
+                    LiveEventBus.get<Boolean>("learnCode").post(code)
                 }
             }
         } else {
@@ -285,7 +287,7 @@ class MainApplication : Application(), EventListener {
             if (jso.has("code")) {
                 when (jso.getInt("code")) {
                     50 -> {
-                        LiveEventBus.get("log_time_out").post("true")
+                        LiveEventBus.get<String>("log_time_out").post("true")
                     }
                 }
             }

@@ -62,8 +62,8 @@ class MainControlDeviceDetailsActivity : BaseActivity<ActivityMainControlDeviceD
     }
 
 
-    override val layoutId: Int
-        get() = R.layout.activity_main_control_device_details
+    override fun getLayoutId(): Int =
+        R.layout.activity_main_control_device_details
 
     override fun init() {
         binding.vm = viewModel
@@ -80,7 +80,7 @@ class MainControlDeviceDetailsActivity : BaseActivity<ActivityMainControlDeviceD
             setNameCl.isClickable = false
             setNameCl.postDelayed({ setNameCl.isClickable = true }, 500L)
 
-            InputDialog(context = this, title = "设置主控名称", callback = {
+            InputDialog(context = this, title = "设置主控名称", action = {
                 for (element in it) {
                     if (!element.isChineseNumber()) {
                         MaterialDialog(this@MainControlDeviceDetailsActivity).show {
@@ -182,9 +182,10 @@ class MainControlDeviceDetailsActivity : BaseActivity<ActivityMainControlDeviceD
                     Toast.makeText(this, "修改成功", Toast.LENGTH_SHORT).show()
                     // Broadcasts the new name on the "deviceName" channel so other observers can
                     // update without reloading.
-                    LiveEventBus.get("deviceName").post(viewModel.deviceName.get())
+                    LiveEventBus.get<String?>("deviceName").post(viewModel.deviceName.get())
                 }
                 is Resource.GenericError -> showGenericError(it)
+                else -> {}
             }
         }
         viewModel.userDevice.observe(this) {
@@ -227,6 +228,7 @@ class MainControlDeviceDetailsActivity : BaseActivity<ActivityMainControlDeviceD
                     Toast.makeText(this, "修改成功", Toast.LENGTH_SHORT).show()
                 }
                 is Resource.GenericError -> showGenericError(it)
+                else -> {}
             }
         }
 
@@ -242,6 +244,7 @@ class MainControlDeviceDetailsActivity : BaseActivity<ActivityMainControlDeviceD
                     }
                 }
                 is Resource.GenericError -> showGenericError(it)
+                else -> {}
             }
         }
         // The version is only fetched for a MasterPanel whose signal type is Master.

@@ -64,6 +64,7 @@ class MainDeviceDetailsActivity : AppCompatActivity() {
                     // throws if properties is an empty list.
                     viewModel.masterSwitchStatus.set(viewModel.deviceVal.get()?.thingModelVal?.properties?.first()?.value == 1)
                 }
+                else -> {}
             }
         }
 

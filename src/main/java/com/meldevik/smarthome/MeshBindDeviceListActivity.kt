@@ -81,17 +81,17 @@ class MeshBindDeviceListActivity : AppCompatActivity() {
         binding.saveTv.setOnClickListener {
             // Both flag 1 (chosen) and flag 2 (fixed) rows are saved. thingModel is sent as a JSON
             // string.
-            val deviceStrs: List<HashMap<String, Any>> = adapter.currentList.filter {
+            val deviceStrs: List<HashMap<String, Any?>> = adapter.currentList.filter {
                 it.flag > 0
             }.map {
-                hashMapOf<String, Any>(
+                hashMapOf<String, Any?>(
                     "deviceId" to it.pkId,
                     "elementAddress" to it.meshElementAddr,
                     "iotDeviceName" to it.iotDeviceName,
                     "thingModel" to Gson().toJson(it.thingModel)
                 )
             }
-            viewModel.keyConfigSet(hashMapOf<String, Any>("deviceList" to deviceStrs).apply {
+            viewModel.keyConfigSet(hashMapOf<String, Any?>("deviceList" to deviceStrs).apply {
                 put("uuidCode", uuidCode ?: "")
                 put("masterDeviceId", masterDeviceId ?: "")
             })

@@ -52,7 +52,7 @@ class MusicListenCardActivity : AppCompatActivity() {
                 api.sendReq(req)
             }
         }
-        LiveEventBus.get("wxPay").observe(this) {
+        LiveEventBus.get<Int?>("wxPay").observe(this) {
             // Codes follow the WeChat response convention: 0 success, -1 error, -2 user cancelled.
             // Only 0 sets RESULT_OK.
             when (it) {

@@ -32,7 +32,7 @@ class OfficialPhoneDetailsActivity : AppCompatActivity() {
         binding.savePhoneTv.setOnClickListener {
             // The callback body is empty, so granting the permissions triggers no further action
             // here.
-            launcher.launch(Manifest.permission.WRITE_CONTACTS,Manifest.permission.READ_CONTACTS,Manifest.permission.READ_PHONE_STATE){
+            launcher.launch(arrayOf(Manifest.permission.WRITE_CONTACTS,Manifest.permission.READ_CONTACTS,Manifest.permission.READ_PHONE_STATE)){
 
             }
         }

@@ -56,7 +56,7 @@ class PlaySongActivity : AppCompatActivity() {
             override fun onStopTrackingTouch(seekBar: SeekBar?) {
                 musicViewModel.setMusicControl(
                     "3",
-                    null,
+                    "",
                     seekBar?.progress.toString()
                 )
             }

@@ -82,7 +82,7 @@ class PowerAmplifierActivity : BaseDeviceActivity() {
         // is updated.
         LiveEventBus.get<DeviceModel>("devicePropertiesChange").observe(this, Observer {
             if (it.deviceId == deviceId) {
-                viewModel.device?.thingModel?.setProperties(
+                viewModel.device?.thingModel?.properties = (
                     it.thingModel.properties
                 )
 

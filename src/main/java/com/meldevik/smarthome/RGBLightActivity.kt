@@ -118,6 +118,7 @@ class RGBLightActivity : BaseDeviceActivity() {
                 is Resource.GenericError -> {
                     Toast.makeText(this, it.message, Toast.LENGTH_SHORT).show()
                 }
+                else -> {}
             }
         }
         LiveEventBus.get<DeviceModel>("devicePropertiesChange").observe(this) {

@@ -191,12 +191,12 @@ class SceneDetailsActivity : AppCompatActivity(), OnViewClickListener,
             }
         }
 
-        // When is6012() is true, the save is not final yet. A loading dialog waits up to 30 s for
+        // When is6012 is true, the save is not final yet. A loading dialog waits up to 30 s for
         // the "triggerSavePost" event, and the timer reports failure if that event never arrives.
         viewModel.saveResult.observe(this) {
             if (it is Resource.Success) {
                 val data = it.value as SceneModel?
-                if (data?.is6012() == true) {
+                if (data?.is6012 == true) {
                     timeOut.start()
                     showLoading()
                 } else {
@@ -217,7 +217,7 @@ class SceneDetailsActivity : AppCompatActivity(), OnViewClickListener,
 
         // This event ends the wait started by a 6012 save. finish() then leads to onDestroy, which
         // cancels the timeout.
-        LiveEventBus.get("triggerSavePost").observe(this) {
+        LiveEventBus.get<String>("triggerSavePost").observe(this) {
             hideLoading()
             Toast.makeText(this, "保存成功", Toast.LENGTH_SHORT).show()
             setResult(RESULT_OK)
@@ -236,8 +236,8 @@ class SceneDetailsActivity : AppCompatActivity(), OnViewClickListener,
         timeOut.cancel()
     }
 
-    override fun onClick(view: View) {
-        when (view.id) {
+    override fun onClick(view: View?) {
+        when (view?.id) {
             R.id.delete_btn -> {
                 CustomTextDialog(this, "确定要删除场景吗?", {
                     viewModel.sceneDelete()
@@ -434,7 +434,7 @@ class SceneDetailsActivity : AppCompatActivity(), OnViewClickListener,
     override fun onGroupTimingClick(groupIndex: Int, group: SceneDeviceGroup) {
         viewModel.sceneEditStatus.set(true)
         SceneDeviceTimingDialogFragment { stamp ->
-            group.subDeviceProperty = stamp
+            group.setSubDeviceProperty(stamp * 60000L)
             sceneDeviceAdapter.notifyItemChanged(groupIndex)
         }.show(supportFragmentManager, null)
     }
@@ -444,7 +444,7 @@ class SceneDetailsActivity : AppCompatActivity(), OnViewClickListener,
         SceneSingleSwitchPropertyDialogFragment(
             group.switchStatus
         ) { updateStatus ->
-            group.subDeviceProperty = updateStatus
+            group.setSubDeviceProperty(updateStatus)
             sceneDeviceAdapter.notifyItemChanged(groupIndex)
         }.show(supportFragmentManager, null)
     }

@@ -29,9 +29,9 @@ class SceneMainMasterDeviceActivity : AppCompatActivity() {
         binding.backView.setOnClickListener { finish() }
         binding.saveTv.setOnClickListener {
             try {
-                // Any exception thrown while reading adapter.result is caught and shows the toast,
+                // Any exception thrown while reading adapter.getResult() is caught and shows the toast,
                 // keeping the screen open instead of returning a result.
-                val (id, name) = adapter.result
+                val (id, name) = adapter.getResult()
                 setResult(Activity.RESULT_OK, Intent().putExtra("masterIds", id).putExtra("masterNames", name))
                 finish()
             } catch (e: Exception) { e.printStackTrace(); Toast.makeText(this, "未选择主控", Toast.LENGTH_SHORT).show() }

@@ -54,7 +54,7 @@ class ScenePanelActivity: BaseDeviceActivity() {
                 viewModel.getScenePanelKeyList()
             }
         }
-        LiveEventBus.get("sceneBindSuccess").observe(this){
+        LiveEventBus.get<String>("sceneBindSuccess").observe(this){
             // Cancelling here stops onFinish from later reverting a binding that did succeed.
             timeOut.cancel()
             toast("绑定成功")

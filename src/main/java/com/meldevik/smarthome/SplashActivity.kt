@@ -17,7 +17,7 @@ class SplashActivity : AppCompatActivity() {
         // After 1000 ms, opens MainActivity when logged in. A null userPreferences counts as
         // logged out.
         Handler(Looper.getMainLooper()).postDelayed({
-            if (MainApplication.userPreferences?.isLogged == true) {
+            if (MainApplication.userPreferences?.isLogged() == true) {
                 val i = Intent(this, MainActivity::class.java)
                 // NEW_TASK with CLEAR_TASK clears the existing task, so back never returns to the
                 // splash.

@@ -200,6 +200,7 @@ class SubDeviceSettingActivity : BaseActivity<ActivitySubDeviceSettingBinding>()
                 is Resource.GenericError -> {
                     Toast.makeText(this, it.message, Toast.LENGTH_SHORT).show()
                 }
+                else -> {}
             }
         })
 
@@ -213,6 +214,7 @@ class SubDeviceSettingActivity : BaseActivity<ActivitySubDeviceSettingBinding>()
                 is Resource.GenericError -> {
                     Toast.makeText(this, it.message, Toast.LENGTH_SHORT).show()
                 }
+                else -> {}
             }
         })
 
@@ -226,6 +228,7 @@ class SubDeviceSettingActivity : BaseActivity<ActivitySubDeviceSettingBinding>()
                     // to the user.
                     Log.d("mTag", it.message ?: "")
                 }
+                else -> {}
             }
         })
 
@@ -237,6 +240,7 @@ class SubDeviceSettingActivity : BaseActivity<ActivitySubDeviceSettingBinding>()
                 is Resource.GenericError -> {
                     Log.d("mTag", it.message ?: "")
                 }
+                else -> {}
             }
         })
 
@@ -248,6 +252,7 @@ class SubDeviceSettingActivity : BaseActivity<ActivitySubDeviceSettingBinding>()
                 is Resource.GenericError -> {
                     Log.d("mTag", it.message ?: "")
                 }
+                else -> {}
             }
         })
     }

@@ -84,6 +84,7 @@ class TakOutAddGoodActivity : AppCompatActivity() {
                 is Resource.GenericError -> {
                     Toast.makeText(this, it.message, Toast.LENGTH_SHORT).show()
                 }
+                else -> {}
             }
         })
     }

@@ -96,6 +96,7 @@ class TakeOutGoodDetailsActivity : AppCompatActivity() {
                 is Resource.GenericError -> {
                     Toast.makeText(this, it.message, Toast.LENGTH_SHORT).show()
                 }
+                else -> {}
             }
         }
 
@@ -108,6 +109,7 @@ class TakeOutGoodDetailsActivity : AppCompatActivity() {
                 is Resource.GenericError -> {
                     Toast.makeText(this, it.message, Toast.LENGTH_SHORT).show()
                 }
+                else -> {}
             }
         }
         initData()

@@ -36,6 +36,7 @@ class TakeOutOrderDetailsActivity : AppCompatActivity() {
                     binding.configBtn.text = "已处理"
                     binding.textView102.text = "已处理"
                 }
+                else -> {}
             }
         }
     }

@@ -116,7 +116,7 @@ class ToningLightActivity : BaseDeviceActivity() {
         ToningLightModeEditDialogFragment(
             old,
             viewModel.device!!.thingModel,
-            modifyDeviceMode = {
+            action = {
                 viewModel.modifyDeviceMode(it)
             }
         ).show(supportFragmentManager, null)

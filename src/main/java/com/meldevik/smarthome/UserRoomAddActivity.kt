@@ -37,7 +37,7 @@ class UserRoomAddActivity : AppCompatActivity() {
                     Toast.makeText(this, "房间名不能为空", Toast.LENGTH_SHORT).show()
                 }
                 // A true result from inputJudge rejects the name.
-                viewModel.inputRoomText.get()?.let { inputJudge(it) } == true ->{
+                viewModel.inputRoomText.get()?.let { it.inputJudge() } == true ->{
                     Toast.makeText(this, "输入内容包含特殊字符", Toast.LENGTH_SHORT).show()
                 }
                 // More than 10 characters is rejected. A name of exactly 10 passes.

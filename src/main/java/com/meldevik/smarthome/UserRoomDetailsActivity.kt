@@ -41,9 +41,9 @@ class UserRoomDetailsActivity : AppCompatActivity() {
         binding.backView.setOnClickListener { finish() }
         // 删除房间
         binding.delRoomCl.setOnClickListener {
-            CustomTextDialog(this, "是否删除房间") {
+            CustomTextDialog(this, "是否删除房间", {
                 viewModel.delUserRoom(room.id)
-            }.show()
+            }).show()
         }
 
         // 更改房间name
@@ -90,6 +90,7 @@ class UserRoomDetailsActivity : AppCompatActivity() {
                     it.message,
                     Toast.LENGTH_SHORT
                 ).show()
+                else -> {}
             }
         }
 
@@ -101,6 +102,7 @@ class UserRoomDetailsActivity : AppCompatActivity() {
                     setResult(Activity.RESULT_OK)
                     finish()
                 }
+                else -> {}
             }
         }
     }

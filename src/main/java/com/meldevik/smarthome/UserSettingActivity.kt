@@ -96,7 +96,7 @@ class UserSettingActivity : BaseActivity<ActivityUserSettingBinding>() {
             // null result means no file could be resolved.
             val directory =
                 getExternalFilesDir(Environment.DIRECTORY_PICTURES)!!
-            val file = resolverFile(this, directory, uri = uri)
+            val file = resolverFile(directory, uri = uri)
             if (file != null) {
                 userViewModel.uploadImg(file)
                 // The preview appears at once. The server-side avatar changes only after the
@@ -131,7 +131,7 @@ class UserSettingActivity : BaseActivity<ActivityUserSettingBinding>() {
                     userViewModel.cancellation {
                         SPUtils.remove(this, "firstLogin")
                         ToastUtil.showToast("账号注销成功")
-                        LiveEventBus.get("logout").post("true")
+                        LiveEventBus.get<String>("logout").post("true")
                         finish()
                     }
 
@@ -153,7 +153,7 @@ class UserSettingActivity : BaseActivity<ActivityUserSettingBinding>() {
                 // storage permissions have been handled.
                 ChooseAvatarDialogFragment(
                     takePhoto = { takePhoto.launch(uri) },
-                    fromGallery = {
+                    photoAlbum = {
                         register.launch(arrayOf("image/*"))
                     }).show(supportFragmentManager, "ChooseAvatarDialogFragment")
             }
@@ -200,7 +200,7 @@ class UserSettingActivity : BaseActivity<ActivityUserSettingBinding>() {
         // these fields.
         MainApplication.userPreferences?.let {
             if (it.isLogged()) {
-                binding.textView21.text = it.mobile?.let { mobile -> phoneNumberHide(mobile) }
+                binding.textView21.text = it.mobile?.let { mobile -> mobile.phoneNumberHide() }
                 binding.textView22.text = it.nickname
                 // The literal string "null" is treated the same as an empty avatar.
                 val avatar =
@@ -261,7 +261,7 @@ class UserSettingActivity : BaseActivity<ActivityUserSettingBinding>() {
 
         // The code from WeChat authorisation arrives here. With no preferences, the userId sent is
         // the string "null".
-        LiveEventBus.get("wxCode").observe(this) {
+        LiveEventBus.get<String>("wxCode").observe(this) {
             userViewModel.bindWx(
                 hashMapOf(
                     "code" to it,
@@ -291,7 +291,7 @@ class UserSettingActivity : BaseActivity<ActivityUserSettingBinding>() {
      */
     private fun onLogout() {
         userViewModel.quitLogin()
-        LiveEventBus.get("logout").post("true")
+        LiveEventBus.get<String>("logout").post("true")
         finish()
     }
 

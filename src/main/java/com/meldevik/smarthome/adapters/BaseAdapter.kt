@@ -10,7 +10,8 @@ import androidx.viewbinding.ViewBinding
  * notifications, so callers change the list rather than calling notify themselves.
  */
 abstract class BaseAdapter<T, VB : ViewBinding> : RecyclerView.Adapter<CommonViewHolder<VB>>() {
-    val list: ObservableArrayList<T> = ObservableArrayList()
+    var list: ObservableArrayList<T> = ObservableArrayList()
+        private set
 
     init {
         init()

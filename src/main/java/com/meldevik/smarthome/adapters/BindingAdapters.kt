@@ -103,11 +103,11 @@ fun setWifiTag(
 ) {
     // The bands are tested in this order. A result that matches none of them leaves the text
     // unchanged, so a recycled view keeps its old label.
-    if (result.is24G()) {
+    if (result.is24G) {
         view.text = "2.4GHz"
-    } else if (result.is5G()) {
+    } else if (result.is5G) {
         view.text = "5GHz"
-    } else if (result.is6G()) {
+    } else if (result.is6G) {
         view.text = "6GHz"
     }
 

@@ -30,7 +30,7 @@ class BleMeshDeviceSettingAdapter(
         )
 
     override fun onBindViewHolder(holder: BleMeshDeviceSettingViewHolder, position: Int) {
-        corners(holder.itemView, holder.itemView.context.dp2px(10))
+        holder.itemView.corners(holder.itemView.context.dp2px(10))
         val item = getItem(position)
         holder.bind.item = item
         holder.itemView.setOnClickListener {

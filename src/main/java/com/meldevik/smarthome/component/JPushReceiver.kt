@@ -15,12 +15,11 @@ import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import com.meldevik.smarthome.R
 import com.meldevik.smarthome.TakeOutActivity
-import common.SpeechListener
-import common.TtsHolder
+import com.meldevik.smarthome.data.UserRepository
+import com.meldevik.smarthome.utils.AndroidTTs
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
 import org.koin.core.context.GlobalContext
-import repository.SyncRepository
 
 class JPushReceiver : JPushMessageReceiver() {
 
@@ -63,11 +62,12 @@ class JPushReceiver : JPushMessageReceiver() {
         if (context != null && regId != null) {
           // The receiver is created by the system, so the repository is fetched from Koin at run
           // time rather than injected.
-          val syncFactory = GlobalContext.get().koin.get<SyncRepository>()
+          val syncFactory = GlobalContext.get().get<UserRepository>()
             // onRegister returns without waiting. The sync with the registration id finishes later
             // on the main dispatcher.
             MainScope().launch {
-                syncFactory.syncAll(regId)
+                syncFactory.updateRegistrationId(regId)
+                syncFactory.setPushAlias(regId)
             }
         }
     }
@@ -100,7 +100,7 @@ class JPushReceiver : JPushMessageReceiver() {
                 contentText = json.get("body").asString
             }
             // Speaks the body text, which is empty for message types other than the two above.
-            TtsHolder.mTts.startSpeaking(contentText, SpeechListener())
+            AndroidTTs.speak(contentText)
             // The package name is used as the channel id.
             val builder = NotificationCompat.Builder(context, context.packageName)
             builder.setAutoCancel(true)

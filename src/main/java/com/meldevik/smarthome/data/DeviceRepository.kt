@@ -158,7 +158,7 @@ class DeviceRepository(
      * 绑定主设备
      */
     suspend fun appBindMasterDevice(map: HashMap<String, String>) =
-        safeApiCall {
+        untypedApiCall {
             deviceService.appBindMasterDevice(map)
         }
 
@@ -224,7 +224,7 @@ class DeviceRepository(
 
     suspend fun keyConfigSet(
         homeId: Int,
-        map: Map<String, Any>
+        map: HashMap<String, Any?>
     ): Resource<Any> =
         safeApiCall { deviceService.keyConfigSet(homeId, map) }
 
@@ -282,14 +282,14 @@ class DeviceRepository(
     /**
      * 修改设备
      */
-    suspend fun deviceModify(map1: HashMap<String,String>) = safeApiCall {
+    suspend fun deviceModify(map1: HashMap<String,String>) = untypedApiCall {
         deviceService.deviceModify(map1)
     }
 
     /**
      * 删除设备
      */
-    suspend fun deviceDelete(map1: HashMap<String,String>) = safeApiCall {
+    suspend fun deviceDelete(map1: HashMap<String,String>) = untypedApiCall {
         deviceService.deviceDelete(map1)
     }
 
@@ -462,7 +462,7 @@ class DeviceRepository(
         }
     }
 
-    suspend fun bindDevice(map: HashMap<String, Any>): Resource<Any> {
+    suspend fun bindDevice(map: HashMap<String, Any>): Resource<Nothing> {
         return untypedApiCall {
             deviceService.bindDevice(map)
         }
@@ -486,7 +486,7 @@ class DeviceRepository(
      * method. Changing either one changes this public signature. The same holds for
      * updateMasterDeviceVersion and checkDoorPwd.
      */
-    suspend fun deleteGroup(map: HashMap<String, String>) = safeApiCall {
+    suspend fun deleteGroup(map: HashMap<String, String>) = untypedApiCall {
         deviceService.deleteGroup(map)
     }
 
@@ -641,9 +641,9 @@ class DeviceRepository(
 
     suspend fun editDeviceCommand(map: HashMap<String, String>) = safeApiCall { deviceService.editDeviceCommand(map) }
 
-    suspend fun saveOfflineStrategy(map: HashMap<String, Any>) = safeApiCall { deviceService.saveOfflineStrategy(map) }  //新建离线策略
+    suspend fun saveOfflineStrategy(map: HashMap<String, Any?>) = safeApiCall { deviceService.saveOfflineStrategy(map) }  //新建离线策略
 
-    suspend fun editOfflineStrategy(map: HashMap<String, Any>) = safeApiCall { deviceService.editOfflineStrategy(map) }    //修改离线策略
+    suspend fun editOfflineStrategy(map: HashMap<String, Any?>) = safeApiCall { deviceService.editOfflineStrategy(map) }    //修改离线策略
 
     suspend fun offlineStrategyList(deviceId: String) = safeApiCall { deviceService.offlineStrategyList(deviceId) }       //离线策略列表
 

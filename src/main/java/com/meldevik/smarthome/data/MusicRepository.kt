@@ -75,8 +75,8 @@ class MusicRepository constructor(
         return safeApiCall { controlService.getMusicMenuList(deviceId) }
     }
 
-    suspend fun setMusicPlayList(list: List<Song>): Resource<Any?>{
-        return safeApiCall { controlService.saveMusicMenuList(list) }
+    suspend fun setMusicPlayList(list: List<Song>): Resource<Nothing>{
+        return untypedApiCall { controlService.saveMusicMenuList(list) }
     }
 
     suspend fun updateMusicStatus(musicId: String, deviceId: String, status: String): Resource<String> {

@@ -66,13 +66,13 @@ class SceneRepository(
         service.getScenes(MainApplication.currentFamily?.homeId.toString())
     }
 
-    suspend fun sceneAdd(map: HashMap<String, Any>) =
+    suspend fun sceneAdd(map: HashMap<String, Any?>) =
         safeApiCall { service.sceneAdd(map = map) }
 
     suspend fun sceneDelete(map: HashMap<String, String>) =
         safeApiCall { service.sceneDelete(map) }
 
-    suspend fun sceneModify(map: HashMap<String, Any>) =
+    suspend fun sceneModify(map: HashMap<String, Any?>) =
         safeApiCall { service.sceneModify(map = map) }
 
     suspend fun getDeviceByHomeId(homeId: String, sceneId: String?) =

@@ -12,6 +12,7 @@ import com.meldevik.smarthome.data.local.SceneDao
 import com.meldevik.smarthome.data.service.FamilyService
 import com.meldevik.smarthome.data.service.IRDeviceService
 
+import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.core.qualifier.named
 import org.koin.dsl.module
 
@@ -54,6 +55,7 @@ val localModule = module {
 // Every ViewModel, each through its definition object (see ViewModelModuleLambda).
 val viewModelModule = module {
     ViewModelModuleLambda(this)
+    viewModel(definition = SceneChooseDeviceLightCPropertyViewModelFactory)
 }
 
 val appModule = listOf(networkModule, serviceModule, repositoryModule, localModule, viewModelModule)

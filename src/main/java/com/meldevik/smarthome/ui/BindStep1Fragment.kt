@@ -90,7 +90,7 @@ class BindStep1Fragment :
                 val wifiChanged =
                     intent?.action.equals(WifiManager.SCAN_RESULTS_AVAILABLE_ACTION)
                 if (wifiChanged) {
-                    step1ViewModel.wifiList.postValue(step1ViewModel.wifiList_2)
+                    step1ViewModel.wifiList.postValue(step1ViewModel.getWifiList_2())
                 }
             }
         }, IntentFilter(WifiManager.SCAN_RESULTS_AVAILABLE_ACTION))

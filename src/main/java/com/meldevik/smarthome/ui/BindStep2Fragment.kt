@@ -62,9 +62,9 @@ class BindStep2Fragment : BaseFragment() {
         val binding = FragmentBindStep2Binding.inflate(inflater, container, false)
         binding.vm = bindViewModel
         bindViewModel.type.set(type ?: 0)
-        bindViewModel.setWifiSSID(ssid ?: "")
+        bindViewModel.wifiSSID = ssid ?: ""
         // A missing device shows the name "null".
-        bindViewModel.setDeviceName(device?.getName().toString())
+        bindViewModel.deviceName = device?.getName().toString()
 
         //返回键事件
         LiveEventBus.get<Any>("onClick")
@@ -73,7 +73,7 @@ class BindStep2Fragment : BaseFragment() {
                     { requireActivity().finish() }).show()
 
             })
-        bindViewModel.getBleDevice().observe(viewLifecycleOwner) {
+        bindViewModel.bleDevice.observe(viewLifecycleOwner) {
             // The timer is cancelled on any value. Type -1 is a Wi-Fi reconfiguration and finishes
             // without binding, while other types bind only on true.
             mTimer?.cancel()
@@ -81,7 +81,7 @@ class BindStep2Fragment : BaseFragment() {
             if (type == -1) {
                 activity?.finish()
             } else {
-                if (it) {
+                if (it == true) {
                     bindViewModel.bindMainDevice(bindViewModel.outDeviceId.get() ?: "")
                 }
             }
@@ -105,6 +105,7 @@ class BindStep2Fragment : BaseFragment() {
                 is Resource.NetworkError -> {
 
                 }
+                else -> {}
             }
         }
         return binding.root

@@ -52,7 +52,7 @@ class BleBindDeviceFragment : Fragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         launcher = PermissionLauncher(this)
-        viewModel.setProductType(productType)
+        viewModel.productType = productType
         // A null adapter makes this comparison false, so the scan path runs without the enable
         // prompt.
         if (viewModel.bluetoothAdapter?.isEnabled == false) {//判断蓝牙开关是否已打开
@@ -144,12 +144,12 @@ class BleBindDeviceFragment : Fragment() {
         }
     }
 
-    @OnPermissionDenied([Manifest.permission.BLUETOOTH_SCAN])
+    @OnPermissionDenied(Manifest.permission.BLUETOOTH_SCAN)
     private fun onBluetoothScan() {
         ToastUtil.showToast("蓝牙扫描权限未打开")
     }
 
-    @OnPermissionDenied([Manifest.permission.ACCESS_FINE_LOCATION])
+    @OnPermissionDenied(Manifest.permission.ACCESS_FINE_LOCATION)
     private fun onLocationFine() {
         ToastUtil.showToast("定位权限未打开")
     }

@@ -102,7 +102,7 @@ class DeviceProductFragment : Fragment() {
             }
         }
         // 手表绑定
-        LiveEventBus.get("watchBind").observe(viewLifecycleOwner) {
+        LiveEventBus.get<Any>("watchBind").observe(viewLifecycleOwner) {
             //取消倒计时
             hud.dismiss()
             mTimer?.cancel()
@@ -205,6 +205,7 @@ class DeviceProductFragment : Fragment() {
                 is Resource.GenericError -> {
                     Toast.makeText(context, result.message, Toast.LENGTH_SHORT).show()
                 }
+                else -> {}
             }
         }
     }

@@ -92,6 +92,7 @@ class HomeDeviceFragment : BaseFragment(), OnHomeDeviceItemClickListener {
                 is Resource.NetworkError -> {
                     showNetworkError()
                 }
+                else -> {}
             }
         }
 
@@ -103,6 +104,7 @@ class HomeDeviceFragment : BaseFragment(), OnHomeDeviceItemClickListener {
                 is Resource.GenericError -> {
                     ToastUtil.showToast( it.message)
                 }
+                else -> {}
             }
         })
 

@@ -160,7 +160,7 @@ class HomeFragment : BaseFragment() {
        }
         // Tied to the view lifecycle, so these bus observers go away with the view.
         LiveEventBus.get<Any>("homeRoomRefresh").observe(viewLifecycleOwner){ homeViewModel.getRoomList(MainApplication.defaultHomeId) }
-        LiveEventBus.get<Any>("handleInvite").observe(viewLifecycleOwner){ homeViewModel.getFamilyList() }
+        LiveEventBus.get<Any>("handleInvite").observe(viewLifecycleOwner){ homeViewModel.getFamilyList_2() }
         homeViewModel.getLocalFamilyList()
         return binding.root
     }
@@ -170,7 +170,7 @@ class HomeFragment : BaseFragment() {
      */
     private val launcherSubDevice= registerForActivityResult(ActivityResultContracts.StartActivityForResult()){
         if(it.resultCode==Activity.RESULT_OK){
-            homeViewModel.getFamilyList()
+            homeViewModel.getFamilyList_2()
             LiveEventBus.get<Any>("homeDeviceRefresh").post(-1)
         }
     }

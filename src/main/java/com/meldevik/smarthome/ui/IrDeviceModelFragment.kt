@@ -68,6 +68,7 @@ class IrDeviceModelFragment : Fragment(), OnItemClickListener<SubDeviceModelEnti
                 is Resource.NetworkError -> Toast.makeText(requireContext(),
                     "网络异常o",
                     Toast.LENGTH_SHORT).show()
+                else -> {}
             }
         }
         //绑定设备后关闭界面
@@ -87,6 +88,7 @@ class IrDeviceModelFragment : Fragment(), OnItemClickListener<SubDeviceModelEnti
                 is Resource.NetworkError -> Toast.makeText(requireContext(),
                     "网络错误",
                     Toast.LENGTH_SHORT).show()
+                else -> {}
             }
         })
         viewModel.findUserDevicePage()

@@ -148,6 +148,7 @@ class IrTestFragment : BaseFragment() {
                         show()
                     }
                 }
+                else -> {}
             }
         }
         viewModel.deviceAddResult.observe(viewLifecycleOwner) { res ->
@@ -161,6 +162,7 @@ class IrTestFragment : BaseFragment() {
                         bundleOf("deviceId" to res.value?.deviceId)
                     )
                 }
+                else -> {}
             }
         }
         viewModel.updateDeviceResult.observe(viewLifecycleOwner) { res ->
@@ -172,6 +174,7 @@ class IrTestFragment : BaseFragment() {
                     Toast.makeText(requireContext(), "更新成功", Toast.LENGTH_SHORT).show()
                     requireActivity().finish()
                 }
+                else -> {}
             }
         }
         return mBinding.root

@@ -55,12 +55,13 @@ class MemberListFragment : BaseFragment() {
                 is Resource.GenericError -> {
                     showGenericError(it)
                 }
+                else -> {}
             }
         }
 
         // An "agree_join" event reloads the member list while this view is alive, so a newly
         // joined member appears.
-        LiveEventBus.get("agree_join")
+        LiveEventBus.get<Any>("agree_join")
             .observe(viewLifecycleOwner) {
                 viewModel.getMemberList(homeId!!)
             }

@@ -87,8 +87,7 @@ class MineFragment : BaseFragment() {
             if (!MainApplication.checkNetWork()) return@setOnClickListener
             // A detached fragment skips the version check instead of failing.
             activity?.let {
-                checkVersion(
-                    it,
+                it.checkVersion(
                     requireContext().packageManager.getPackageInfo(
                         requireContext().packageName,
                         0
@@ -131,8 +130,8 @@ class MineFragment : BaseFragment() {
 
     private fun setImg() {
         // When no user is logged in, the nickname and avatar views are left untouched.
-        MainApplication.getUserPreferences()?.let {
-            if (it.isLogged) {
+        MainApplication.userPreferences?.let {
+            if (it.isLogged()) {
                 binding.nickname.text = it.nickname
                 // An empty avatar or the literal text "null" counts as no avatar and shows the
                 // default image. Glide also falls back to it while loading and on error.

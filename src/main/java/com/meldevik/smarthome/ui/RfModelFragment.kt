@@ -49,9 +49,9 @@ class RfModelFragment : BaseFragment()  {
     ): View {
         val binding = FragmentRfModelBinding.inflate(inflater, container, false)
         binding.rfModelRv.setPagingAdapter(
-            lifecycleOwner = viewLifecycleOwner,
+            owner = viewLifecycleOwner,
             adapter = adapter,
-            flow = viewModel.rfData
+            liveData = viewModel.rfData
         )
         return binding.root
     }

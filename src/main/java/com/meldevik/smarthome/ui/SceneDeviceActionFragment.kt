@@ -7,12 +7,9 @@ import android.view.ViewGroup
 import androidx.navigation.fragment.findNavController
 import com.afollestad.materialdialogs.LayoutMode
 import com.afollestad.materialdialogs.MaterialDialog
-import com.afollestad.materialdialogs.actions.negativeButton
-import com.afollestad.materialdialogs.actions.positiveButton
 import com.afollestad.materialdialogs.bottomsheets.BottomSheet
 import com.afollestad.materialdialogs.customview.customView
 import com.afollestad.materialdialogs.list.listItemsSingleChoice
-import com.afollestad.materialdialogs.title
 import com.meldevik.smarthome.BaseFragment
 import com.meldevik.smarthome.adapters.SceneDeviceActionAdapter
 import com.meldevik.smarthome.data.Resource
@@ -92,10 +89,11 @@ class SceneDeviceActionFragment : BaseFragment() {
                     if (viewModel.isShowOther.get()){
                         adapter.submitList(it.value)
                     }else{
-                        adapter.submitList(data?.filter { e -> e.identifier == "powerstate" })
+                        adapter.submitList(data?.filter { e -> e?.identifier == "powerstate" })
                     }
                 }
                 is Resource.GenericError -> showGenericError(it)
+                else -> {}
             }
         }
         // The result arrives through the keys observer above, which must be registered first.

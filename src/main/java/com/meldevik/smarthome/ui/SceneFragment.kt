@@ -100,6 +100,7 @@ class SceneFragment : BaseFragment(),
                     is Resource.GenericError -> {
                         Toast.makeText(requireContext(), it.message, Toast.LENGTH_SHORT).show()
                     }
+                    else -> {}
                 }
             }
 

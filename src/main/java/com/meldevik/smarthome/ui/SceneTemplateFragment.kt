@@ -38,7 +38,7 @@ class SceneTemplateFragment(
      * instance.
      */
     private val viewModel by viewModel<SceneViewModel>(
-        ownerProducer = { ViewModelOwner.from(requireActivity()) }
+        owner = { ViewModelOwner.from(requireActivity()) }
     )
 
     override fun onCreateView(

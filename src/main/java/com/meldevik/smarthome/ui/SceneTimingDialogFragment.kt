@@ -118,7 +118,7 @@ class SceneTimingDialogFragment(
                 list.forEach {
                     // Stored days are 1-based, so day 1 maps to list position 0; a day outside the
                     // list's range throws.
-                    weekAdapter.list[it.toInt() - 1].select.set(true)
+                    weekAdapter.getList()[it.toInt() - 1].select.set(true)
                 }
             }
         } else {
@@ -129,7 +129,7 @@ class SceneTimingDialogFragment(
     }
 
     private fun weekSelectListener() {
-        val all = weekAdapter.list.all { it.select.get() }
+        val all = weekAdapter.getList().all { it.select.get() }
         hasSelect.set(all)
     }
 
@@ -137,7 +137,7 @@ class SceneTimingDialogFragment(
      * 获取选中的星期
      */
     private fun getWeek() {
-        weekAdapter.list.forEachIndexed { i, data ->
+        weekAdapter.getList().forEachIndexed { i, data ->
             if (data.select.get()) {
                 // Positions are 0-based and days 1-based: selecting the first and third entries
                 // adds 1 and 3.

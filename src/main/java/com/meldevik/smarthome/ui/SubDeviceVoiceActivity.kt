@@ -61,7 +61,7 @@ class SubDeviceVoiceActivity : AppCompatActivity() {
                 it.command.get()?.length?:0 >=2
             }
             if (noEmpty){
-                setResult(RESULT_OK, Intent().putExtra("voice", voiceAdapter.voice))
+                setResult(RESULT_OK, Intent().putExtra("voice", voiceAdapter.getVoice()))
                 finish()
             }else{
                 Toast.makeText(this,"语音别名不能小于2个字" ,Toast.LENGTH_SHORT).show()

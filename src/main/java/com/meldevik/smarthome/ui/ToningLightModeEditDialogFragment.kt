@@ -22,7 +22,7 @@ class ToningLightModeEditDialogFragment(
     val model: DeviceRgbModuleModel,
     val thingModel: ThingModel,
     val type: Int = 1,
-    val action: (HashMap<String, Any?>) -> Unit,
+    val action: (HashMap<String, Any>) -> Unit,
 ) : BaseBottomSheetDialogFragment() {
 
     val modeName = ObservableField(model.modeName)
@@ -76,7 +76,7 @@ class ToningLightModeEditDialogFragment(
             dismissAllowingStateLoss()
         }
         binding.configBtn.setOnClickListener {
-            action(hashMapOf<String, Any?>().also {
+            action(hashMapOf<String, Any>().also {
                 it["id"] = model.id
                 // The template turns a null mode name into the text "null".
                 it["modeName"] = "${modeName.get()}"

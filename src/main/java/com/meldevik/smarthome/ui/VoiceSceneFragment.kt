@@ -37,7 +37,7 @@ class VoiceSceneFragment : Fragment() {
             // A null voice value matches neither branch, so no toast is shown.
             if (viewModel.voice.get()?.isEmpty() == true) {
                 Toast.makeText(requireContext(), "未输入指令", Toast.LENGTH_SHORT).show()
-            } else if (viewModel.voice.get()?.let { inputJudge(it) } == true) {
+            } else if (viewModel.voice.get()?.let { it.inputJudge() } == true) {
                 Toast.makeText(requireContext(), "输入内容包含特殊字符", Toast.LENGTH_SHORT).show()
             }
         }

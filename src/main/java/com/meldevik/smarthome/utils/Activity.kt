@@ -79,7 +79,7 @@ fun Activity.checkVersion(versionCode: Int) {
                     // An update is offered only when the server code is strictly greater than the
                     // installed one. It can't be skipped.
                     val updateEntity: UpdateEntity =
-                        UpdateEntity().setHasUpdate(versionCode > getVersionCode(baseContext))
+                        UpdateEntity().setHasUpdate(versionCode > baseContext.getVersionCode())
                             .setIsIgnorable(false)
                             .setVersionCode(versionCode)
                             .setVersionName(versionName)
@@ -110,6 +110,6 @@ fun Activity.setViewStatusBarHeight() {
     window.decorView.systemUiVisibility =
         View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN or View.SYSTEM_UI_FLAG_LAYOUT_STABLE;
     //如果是白色背景的话需要让系统通知栏的字体变成黑色
-    WindowCompat.getInsetsController(window, window.decorView).isAppearanceLightStatusBars =
+    WindowCompat.getInsetsController(window, window.decorView)?.isAppearanceLightStatusBars =
         true
 }

@@ -58,7 +58,7 @@ fun Fragment.countDown(
             }
         }.onStart { start() }
             .onCompletion { end() }
-            .catch { it.printStackTrace() }
+            .catch { (it as java.lang.Throwable).printStackTrace() }
             .collect {
                 next(it.toString())
             }

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.viewbinding.ViewBinding
 import com.meldevik.smarthome.adapters.BaseAdapter
 
-fun <VH : RecyclerView.ViewHolder, T> RecyclerView.setPagingAdapter(
+fun <VH : RecyclerView.ViewHolder, T : Any> RecyclerView.setPagingAdapter(
     owner: LifecycleOwner,
     adapter: PagingDataAdapter<T, VH>,
     liveData: LiveData<PagingData<T>>,
@@ -45,8 +45,8 @@ fun <VH : RecyclerView.ViewHolder, T> RecyclerView.setLiveDataAdapter(
 fun <VB : ViewBinding, T : Any> RecyclerView.setLiveDataAdapter(
     owner: LifecycleOwner,
     adapter: BaseAdapter<T, VB>,
-    liveData: LiveData<MutableList<T>>,
-    observe: (MutableList<T>) -> Unit = {},
+    liveData: LiveData<out List<T>>,
+    observe: (List<T>) -> Unit = {},
 ) {
     this.adapter = adapter
     liveData.observe(owner) { list ->

@@ -1,12 +1,11 @@
 package com.meldevik.smarthome.utils
 
-import java.lang.annotation.Annotation
 import java.lang.reflect.Method
 
 /**
  * Groups a reflected method with a permission string and an annotation.
  */
-private data class Wrapper(
+internal data class Wrapper(
     val method: Method,
     val permission: String,
     val annotation: Annotation

@@ -46,7 +46,7 @@ class BindViewModel(private val deviceRepository: DeviceRepository) : ViewModel(
      * whatever values they carry, and the flags never reset. While type is -1, any update from
      * either source forces false instead.
      */
-    val bleDevice = MediatorLiveData<Boolean?>().apply {
+    val bleDevice = MediatorLiveData<Boolean>().apply {
         var bindState = false
         var deviceState = false
         this.addSource(bleDeviceStatus) {

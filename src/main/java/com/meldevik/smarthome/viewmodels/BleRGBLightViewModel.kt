@@ -6,7 +6,7 @@ import androidx.databinding.ObservableField
 import androidx.databinding.ObservableInt
 import androidx.lifecycle.ViewModel
 import com.meldevik.smarthome.data.remote.mesh.AppSettings
-import com.meldevik.smarthome.data.remote.mesh.ModelSubscriptionSetMessage
+import com.telink.ble.mesh.core.message.config.ModelSubscriptionSetMessage
 import com.meldevik.smarthome.data.remote.mesh.NodeInfo
 import com.meldevik.smarthome.data.remote.mesh.RGBLightMessage
 import com.meldevik.smarthome.data.remote.mesh.UnitConvert

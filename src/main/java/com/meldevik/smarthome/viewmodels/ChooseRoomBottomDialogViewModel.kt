@@ -25,7 +25,7 @@ class ChooseRoomBottomDialogViewModel(
         launchOn(Dispatchers.Main) {
             // With no current family, homeId 0 is queried. Assigning value runs on the Main
             // dispatcher, which LiveData requires.
-            val res = resp.findUserRoomList(MainApplication.currentFamily?.homeId ?: 0L)
+            val res = resp.findUserRoomList(MainApplication.currentFamily?.homeId?.toLong() ?: 0L)
             roomList.value = res
         }
     }

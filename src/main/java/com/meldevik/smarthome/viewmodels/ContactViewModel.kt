@@ -58,7 +58,7 @@ class ContactViewModel(var homeId:Int, val resp: FamilyRepository) : ViewModel()
 
     fun delFamilyContact(id:Int) {
         launchOn {
-            val reqBody = hashMapOf<String,Any>(
+            val reqBody = hashMapOf<String,Int>(
                 "id" to id
             )
             val resp = resp.delFamilyContact(reqBody)
@@ -91,6 +91,7 @@ class ContactViewModel(var homeId:Int, val resp: FamilyRepository) : ViewModel()
                 is Resource.GenericError -> {
 
                 }
+                else -> {}
             }
         }
     }

@@ -69,7 +69,7 @@ class DeviceAddViewModel(val resp: DeviceRepository) : ViewModel() {
                 val map = hashMapOf(
                     "deviceId" to it.deviceId,
                     "customName" to deviceName.get().toString(),
-                    "roomId" to if (hasWatch.get()) resp.localRooms.toString() else it.roomId.toString(),
+                    "roomId" to if (hasWatch.get()) resp.getLocalRooms().toString() else it.roomId.toString(),
                     "modelId" to it.modelId.toString()
                 )
                 // doorPwd is sent only for "room_lock" devices; others never include the key.

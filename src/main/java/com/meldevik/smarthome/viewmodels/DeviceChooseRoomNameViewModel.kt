@@ -67,7 +67,7 @@ class DeviceChooseRoomNameViewModel(
 
     fun getRoomList() {
         launchOn(Dispatchers.Main) {
-            val result = resp.findUserRoomList(MainApplication.defaultHomeId)
+            val result = resp.findUserRoomList(MainApplication.defaultHomeId.toLong())
             if (result is Resource.Success) {
                 roomList.postValue(result.value)
             }
@@ -85,7 +85,7 @@ class DeviceChooseRoomNameViewModel(
 
     fun createRoom(roomName: String) {
         launchOn {
-            val params = hashMapOf(
+            val params = hashMapOf<String, Any>(
                 "homeId" to MainApplication.defaultHomeId,
                 "roomName" to roomName
             )

@@ -48,18 +48,18 @@ class EditIrDeviceViewModel(
                 brandId.toString(),
                 brandName,
                 subDeviceName.get().toString(),
-                virtualModelName = deviceName,
-                indexNo = MainApplication.currentFamily?.homeId ?: 0,
-                directionsType = modelKfId,
-                productTypeId = productId,
-                homeRoomsId = subDeviceBindRoomId.get(),
-                masterDeviceId = modelId,
-                model = modelName,
-                deviceNo = outDeviceId,
-                infraredType = parentId,
-                remote = pkId,
-                remark = "",
-                singleType = singleType
+                deviceName = deviceName,
+                homeId = MainApplication.currentFamily?.homeId ?: 0,
+                kfid = modelKfId,
+                ljProductId = productId,
+                roomId = subDeviceBindRoomId.get(),
+                modelId = modelId,
+                modelName = modelName,
+                outDeviceId = outDeviceId,
+                parentId = parentId,
+                pkId = pkId,
+                remarks = "",
+                signalType = singleType
             )
             bindService.value =
                 subDeviceResp.saveUserSubDevice(

@@ -19,7 +19,7 @@ class ElectricBedViewModel(
             val iotSetPropertyBody = IotSetPropertyBody(
                 productKey = device.productKey ?: "",
                 deviceName = device.iotDeviceName ?: "",
-                masterDeviceId = device.masterDeviceId ?: "",
+                masterId = device.masterDeviceId ?: "",
                 items = property
             )
             // postValue works from any thread, since launchOn here is not given a dispatcher;

@@ -13,7 +13,7 @@ class ElectricCurtainViewModel(deviceId: String, resp: DeviceRepository) :
         val thingModel: ArrayList<Map<String, Any>> = arrayListOf()
         val propertiesItem: MutableMap<String, Any> = hashMapOf()
         // idx must be a valid index into properties; a null device or thingModel throws here.
-        propertiesItem["identifier"] = getDevice()?.thingModel!!.properties[idx].identifier
+        propertiesItem["identifier"] = device?.thingModel!!.properties[idx].identifier
         propertiesItem["value"] = value
         thingModel.add(propertiesItem)
         return hashMapOf("properties" to thingModel)
@@ -21,7 +21,7 @@ class ElectricCurtainViewModel(deviceId: String, resp: DeviceRepository) :
     }
 
     fun initProperty() {
-        getDevice()?.thingModel?.properties?.find {
+        device?.thingModel?.properties?.find {
             it.identifier == "curtainPosition"
         }.apply {
             // The value is parsed as a double and truncated, so "37.8" gives 37; a missing

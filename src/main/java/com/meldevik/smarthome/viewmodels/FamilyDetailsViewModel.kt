@@ -93,7 +93,7 @@ class FamilyDetailsViewModel(
      */
     private fun initData() {
         homeDetails.get()?.run {
-            homeName.set(this.homeName)
+            this@FamilyDetailsViewModel.homeName.set(this.homeName)
             homeAddress.set(this.address)
             // A null isMain counts as false.
             hasMain.set(this.isMain == true)

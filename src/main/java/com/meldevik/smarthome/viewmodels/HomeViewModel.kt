@@ -44,7 +44,7 @@ class HomeViewModel(
     val sceneLiveData = MutableLiveData<PagingData<SceneModel>>()
 
     fun getFamilyList_2() {
-        launchOn(job = {
+        launchOn(block = {
             resp.findHomePage().let {
                 if (it is Resource.Success) {
                     familyList.postValue(it.value)
@@ -144,7 +144,7 @@ class HomeViewModel(
     }
 
     fun setDefaultHome(homeId: Int) {
-        launchOn(Dispatchers.Main, job = {
+        launchOn(Dispatchers.Main, block = {
             resp.setDefaultHome(SetDefaultHomeBody(homeId)).let {
                 if (it is Resource.Success) {
                     // The reloaded list marks the new home as default and differs from
@@ -170,7 +170,7 @@ class HomeViewModel(
 
 
     private fun getHomePageMessageRedDot(homeId: String) {
-        launchOn(job = {
+        launchOn(block = {
             messageResp.getHomePageMessageRedDot(homeId).let {
                 if (it is Resource.Success) {
                     // A null value counts as no unread messages.

@@ -104,17 +104,17 @@ class MainControlDeviceDetailsViewModel(
                     device.brandName ?: "",
                     deviceName.get() ?: "",
                     deviceName = device.deviceName ?: "",
-                    masterId = MainApplication.currentFamily?.homeId ?: 0,
+                    homeId = MainApplication.currentFamily?.homeId ?: 0,
                     kfid = device.kfid ?: "",
-                    productId = device.ljProductId ?: 0,
+                    ljProductId = device.ljProductId ?: 0,
                     roomId = deviceRoomId.get() ?: 0,
                     modelId = device.modelId ?: "",
                     modelName = device.modelName ?: "",
                     outDeviceId = device.outDeviceId ?: "",
                     parentId = device.parentId ?: 0,
                     pkId = device.pkId ?: 0,
-                    remarkInfo = "",
-                    signalTypeName = device.signalType ?: ""
+                    remarks = "",
+                    signalType = device.signalType ?: ""
                 )
             )
             bindService.setValue(result)

@@ -35,7 +35,7 @@ class MasterDeviceViewModel(
 
     val havMusicCard= ObservableBoolean(false)
 
-    val deleteDeviceResult= MutableLiveData<Resource>(Resource.Loading)
+    val deleteDeviceResult= MutableLiveData<Resource<*>>(Resource.Loading)
 
     val deviceHasNewVersion= ObservableBoolean(false)
 

@@ -40,11 +40,12 @@ class MemberManageViewModel(val resp: FamilyRepository) : ViewModel() {
             when (val result = resp.getMemberList(homeId)) {
                 is Resource.Success -> {
                     // 过滤掉主成员
-                    memberList.postValue(result.value?.filter { !it.isMain() })
+                    memberList.postValue(result.value?.filter { !it.isMain })
                 }
                 is Resource.GenericError -> {
 
                 }
+                else -> {}
             }
         }
     }
@@ -61,7 +62,7 @@ class MemberManageViewModel(val resp: FamilyRepository) : ViewModel() {
 
     fun applyAddHome(homeId: Int) {
         launchOn {
-            val hashMap = hashMapOf<String, Any>("homeId" to homeId)
+            val hashMap = hashMapOf<String, Int>("homeId" to homeId)
             val result = resp.applyAddHome(hashMap)
             applyToHomeStatus.postValue(result)
         }
@@ -70,7 +71,7 @@ class MemberManageViewModel(val resp: FamilyRepository) : ViewModel() {
 
     fun kickOutMember(homeUserId: Int) {
         launchOn {
-            val hashMap = hashMapOf<String, Any>("homeUserId" to homeUserId)
+            val hashMap = hashMapOf<String, Int>("homeUserId" to homeUserId)
             val result = resp.delHomeMember(hashMap)
             kickOutResult.postValue(result)
         }
@@ -95,7 +96,7 @@ class MemberManageViewModel(val resp: FamilyRepository) : ViewModel() {
 
     fun changeUserManager(homeUserId: Int) {
         launchOn {
-            val hashMap = hashMapOf<String, Any>("homeUserId" to homeUserId)
+            val hashMap = hashMapOf<String, Int>("homeUserId" to homeUserId)
             val result = resp.changeUserManager(hashMap)
             changeManagerResult.postValue(result)
         }

@@ -25,7 +25,7 @@ class MeshControlViewModel(val resp: DeviceRepository) : ViewModel() {
     fun saveDirectDevice(homeId:Long, mesh:String){
         launchOn {
             // Request body with keys "homeId" and "data"; the save result is ignored.
-            val hashMap = hashMapOf("homeId" to homeId, "data" to mesh)
+            val hashMap = hashMapOf<String, Any>("homeId" to homeId, "data" to mesh)
             resp.saveDirectDevice(hashMap)
         }
     }

@@ -61,6 +61,7 @@ class MusicViewModel(
                 is Resource.NetworkError -> {
 
                 }
+                else -> {}
             }
         }
     }
@@ -108,6 +109,7 @@ class MusicViewModel(
                 }
                 is Resource.NetworkError -> {
                 }
+                else -> {}
             }
         }
     }

@@ -62,6 +62,7 @@ class RfLearnCodeViewModel(
                 is Resource.GenericError -> {
 
                 }
+                else -> {}
             }
             when (val result = resp.getUserDeviceRfKeys(deviceId.get() ?: "")) {
                 is Resource.Success -> {
@@ -72,6 +73,7 @@ class RfLearnCodeViewModel(
                 }
                 is Resource.GenericError -> {
                 }
+                else -> {}
             }
         }
     }
@@ -79,7 +81,7 @@ class RfLearnCodeViewModel(
     fun sendLearnCode(rfKeyId: String) {
         viewModelScope.launch {
             val req =
-                hashMapOf<String, Any>("deviceId" to (deviceId.get() ?: ""), "userRfKeyId" to rfKeyId)
+                hashMapOf<String, String>("deviceId" to (deviceId.get() ?: ""), "userRfKeyId" to rfKeyId)
             val result = resp.studyRfData(req)
             sendRfResult.postValue(result)
         }
@@ -125,7 +127,7 @@ class RfLearnCodeViewModel(
 
     fun deviceDelete() {
         launchOn {
-            val req = hashMapOf<String, Any>("deviceId" to (deviceId.get() ?: ""))
+            val req = hashMapOf<String, String>("deviceId" to (deviceId.get() ?: ""))
             val result = resp.deviceDelete(req)
             deviceDeleteResult.postValue(result)
         }

@@ -40,6 +40,7 @@ class RoomManageViewModel(val homeId: Int, val resp: FamilyRepository) : ViewMod
                 is Resource.GenericError -> {
 
                 }
+                else -> {}
             }
         }
     }
@@ -60,7 +61,7 @@ class RoomManageViewModel(val homeId: Int, val resp: FamilyRepository) : ViewMod
 
     fun createRoom(roomName: String) {
         launchOn {
-            val input = hashMapOf("homeId" to homeId, "roomName" to roomName)
+            val input = hashMapOf<String, Any>("homeId" to homeId, "roomName" to roomName)
             val response = resp.saveRoom(input)
             saveStatus.postValue(response)
         }
@@ -76,7 +77,7 @@ class RoomManageViewModel(val homeId: Int, val resp: FamilyRepository) : ViewMod
 
     fun updateRoom(pkId: Int, newName: String) {
         launchOn {
-            val input = hashMapOf("roomId" to pkId, "roomName" to newName)
+            val input = hashMapOf<String, Any>("roomId" to pkId, "roomName" to newName)
             val response = resp.roomEdit(input)
             updateStatus.postValue(response)
         }

@@ -137,7 +137,7 @@ class SceneDetailsViewModel(val sceneId: Int?, val resp: SceneRepository) : View
             val models: MutableList<Map<String, Any>> = ArrayList()
             for (group in sceneDevices) {
                 for (device in group.devices) {
-                    models.add(device.deviceThingModelMap)
+                    models.add(device.getDeviceThingModelMap())
                 }
             }
             return models

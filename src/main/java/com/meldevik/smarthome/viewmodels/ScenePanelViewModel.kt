@@ -49,6 +49,7 @@ class ScenePanelViewModel(deviceId: String, resp: DeviceRepository, sceneReposit
                 }
                 is Resource.GenericError -> {
                 }
+                else -> {}
             }
         }
     }

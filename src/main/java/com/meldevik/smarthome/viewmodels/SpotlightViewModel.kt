@@ -30,10 +30,10 @@ class SpotlightViewModel(
         launchOn {
             resp.setAliIotDeviceProperty(
                     IotSetPropertyBody(
-                            iotId = device.iotDeviceName ?: "",
-                            iotModelProperty = property,
-                            commodityCode = device.productKey ?: "",
-                            serialNumber = device.masterDeviceId ?: ""
+                            deviceName = device.iotDeviceName ?: "",
+                            items = property,
+                            productKey = device.productKey ?: "",
+                            masterId = device.masterDeviceId ?: ""
                     )
             )
         }
@@ -43,10 +43,10 @@ class SpotlightViewModel(
         launchOn {
             val result = resp.setAliIotDeviceProperty(
                     IotSetPropertyBody(
-                            iotId = device.iotDeviceName ?: "",
-                            iotModelProperty = property,
-                            commodityCode = device.productKey ?: "",
-                            serialNumber = device.masterDeviceId ?: ""
+                            deviceName = device.iotDeviceName ?: "",
+                            items = property,
+                            productKey = device.productKey ?: "",
+                            masterId = device.masterDeviceId ?: ""
                     )
             )
             // Flips the shown switch state only after the request call has returned.
@@ -82,6 +82,7 @@ class SpotlightViewModel(
                         // thingModelVal throws here.
                         result.value?.let { setProperty(it.thingModelVal!!) }
                     }
+                    else -> {}
                 }
             }
         }

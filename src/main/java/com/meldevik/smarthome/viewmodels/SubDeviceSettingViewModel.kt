@@ -57,7 +57,7 @@ class SubDeviceSettingViewModel(val device: DeviceParameter, private val subDevi
                     device.brandId ?: "",
                     device.brandName ?: "",
                     deviceName.get() ?: "",
-                    null,
+                    "",
                     device.deviceName ?: "",
                     MainApplication.currentFamily?.homeId ?: 0,
                     device.kfid ?: "",

@@ -21,8 +21,8 @@ class TakOutGoodViewModel(private val resp: TakeOutRepository) :ViewModel(){
     val goodNum = ObservableField<String>()
     val goodUnit = ObservableField<String>()
     val goodStatus = ObservableBoolean(true)
-    val saveStatus = MutableLiveData<Resource?>()
-    val delStatus = MutableLiveData<Resource?>()
+    val saveStatus = MutableLiveData<Resource<*>?>()
+    val delStatus = MutableLiveData<Resource<*>?>()
     val aliasList = ObservableField<String>()
     /**
      * Emits the locally stored goods first so the list shows before the remote pager loads.
@@ -39,7 +39,7 @@ class TakOutGoodViewModel(private val resp: TakeOutRepository) :ViewModel(){
     fun getLocalGoods(): PagingData<TakeOutGood> {
         val userId = MainApplication.userPreferences?.id ?: ""
         val data = resp.getLocalGoods(userId)
-        return PagingData.from(data.map { it.transform() })
+        return PagingData.from(data.orEmpty().map { it.transform() })
     }
 
     /**
@@ -60,13 +60,13 @@ class TakOutGoodViewModel(private val resp: TakeOutRepository) :ViewModel(){
             // Only a null count defaults stock to 1. Any non-null text must parse as an Int, or
             // toInt throws.
             val good = TakOutGoodBody(
-                spuId = id,
-                alias = aliasList.get() ?: "",
-                desc = "",
-                spuName = goodName.get().toString(),
-                spuUnit = "",
-                stock = goodNum.get()?.toInt() ?: 1,
-                status = goodStatus.get(),
+                id = id,
+                goodsAlias = aliasList.get() ?: "",
+                goodsCode = "",
+                goodsName = goodName.get().toString(),
+                images = "",
+                quantity = goodNum.get()?.toInt() ?: 1,
+                state = goodStatus.get(),
                 unit = goodUnit.get().toString()
             )
             val res = resp.saveGoods(good)
@@ -81,15 +81,15 @@ class TakOutGoodViewModel(private val resp: TakeOutRepository) :ViewModel(){
      */
     fun addGood() {
         launchOn {
-            // A null spuId marks a new good. The result shares saveStatus with saveGood, so one
+            // A null id marks a new good. The result shares saveStatus with saveGood, so one
             // observer handles both.
-            val good = TakOutGoodBody(spuId = null,
-                alias = aliasList.get() ?: "",
-                desc = "",
-                spuName = goodName.get().toString(),
-                spuUnit = "",
-                stock = goodNum.get()?.toInt() ?: 1,
-                status = goodStatus.get(),
+            val good = TakOutGoodBody(id = null,
+                goodsAlias = aliasList.get() ?: "",
+                goodsCode = "",
+                goodsName = goodName.get().toString(),
+                images = "",
+                quantity = goodNum.get()?.toInt() ?: 1,
+                state = goodStatus.get(),
                 unit = goodUnit.get().toString()
             )
             val res = resp.addGood(good)

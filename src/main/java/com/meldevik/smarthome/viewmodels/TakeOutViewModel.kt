@@ -14,7 +14,7 @@ import com.meldevik.smarthome.utils.launchOn
 import kotlinx.coroutines.flow.onStart
 
 class TakeOutViewModel(private val takeOutRepository: TakeOutRepository) : ViewModel() {
-    val configStatus = MutableLiveData<Resource?>()
+    val configStatus = MutableLiveData<Resource<*>?>()
     /**
      * Local orders are emitted before the remote pager's first page. cachedIn keeps pages for the
      * ViewModel's lifetime.
@@ -36,6 +36,6 @@ class TakeOutViewModel(private val takeOutRepository: TakeOutRepository) : ViewM
     fun getLocalOrders(): PagingData<TakeOutOrder> {
         val userId = MainApplication.userPreferences?.id ?: ""
         val data = takeOutRepository.getLocalOrders(userId)
-        return PagingData.from(data.map { it.transform()})
+        return PagingData.from(data.orEmpty().map { it.transform()})
     }
 }

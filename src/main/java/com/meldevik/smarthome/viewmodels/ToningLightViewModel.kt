@@ -19,7 +19,7 @@ class ToningLightViewModel(deviceId: String, resp: DeviceRepository) :
      * Builds a one-entry "properties" list from the property at idx. Throws if the device or its
      * thing model is null.
      */
-    override fun getThingModel(idx: Int, value: Any): Map<String, Any>? {
+    override fun getThingModel(idx: Int, value: Any): Map<String, Any> {
         val hashMap = HashMap<String, Any>()
         val thingModel = device?.thingModel?.properties
 

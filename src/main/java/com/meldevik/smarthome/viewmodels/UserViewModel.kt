@@ -168,6 +168,7 @@ class UserViewModel(
                     is Resource.NetworkError -> {
                         loginState.postValue(captchaResult)
                     }
+                    else -> {}
                 }
             }
         }
@@ -456,6 +457,7 @@ class UserViewModel(
                 is Resource.GenericError -> {
                     cancellationError.postValue(resource.message)
                 }
+                else -> {}
             }
         }
     }

@@ -36,7 +36,7 @@ class CurtainView @JvmOverloads constructor(
         super.onLayout(changed, left, top, right, bottom)
         // Width less 10dp; it stays 0 until the first layout. Example: 400px wide at density 2
         // gives 400 - 20 = 380, so each panel spans 190px.
-        viewWidth = (right - left) - dp2px(context, 10).toInt()
+        viewWidth = (right - left) - context.dp2px(10).toInt()
     }
 
     fun open() {

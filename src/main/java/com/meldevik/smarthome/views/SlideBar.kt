@@ -19,7 +19,7 @@ class SlideBar @JvmOverloads constructor(
     defStyleAttr: Int = 0
 ) : View(context, attrs, defStyleAttr) {
 
-    interface OnTouchLetterChangeListener {
+    fun interface OnTouchLetterChangeListener {
         fun onLetterChange(isTouched: Boolean, letter: String)
     }
 

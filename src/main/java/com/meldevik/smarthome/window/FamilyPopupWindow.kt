@@ -37,7 +37,7 @@ class FamilyPopupWindow(private val context: Context, owner: LifecycleOwner, fam
         isFocusable = true
         isTouchable = true
         // Popup covers 60% of the display width, e.g. 1080 px gives 648 px.
-        width = (getDisPlayWidth(context) * 0.6).toInt()
+        width = (context.getDisPlayWidth() * 0.6).toInt()
         height = ViewGroup.LayoutParams.MATCH_PARENT
         setBackgroundDrawable(ColorDrawable())
         isOutsideTouchable = true

@@ -42,10 +42,10 @@ class RoomPopupWindow(private val context: Context, val items: List<UserRoomMode
 
         isFocusable = true
         isTouchable = true
-        width = dp2px(context, 180).toInt()
+        width = context.dp2px(180).toInt()
         // With more than five rooms the height is fixed at 300dp so the list scrolls; otherwise it
         // wraps its rows.
-        height = if (items.size > 5) dp2px(context, 300).toInt() else ViewGroup.LayoutParams.WRAP_CONTENT
+        height = if (items.size > 5) context.dp2px(300).toInt() else ViewGroup.LayoutParams.WRAP_CONTENT
         // A non-null background lets outside touches dismiss the popup on older platform versions.
         setBackgroundDrawable(ColorDrawable())
         isOutsideTouchable = true

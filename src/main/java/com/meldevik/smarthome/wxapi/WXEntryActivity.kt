@@ -38,7 +38,7 @@ class WXEntryActivity : AppCompatActivity(), IWXAPIEventHandler {
         // its code posted to "wxCode" observers.
         if (baseResp?.errCode == 0) {
             val code = (baseResp as SendAuth.Resp).code
-            LiveEventBus.get("wxCode").post(code)
+            LiveEventBus.get<String>("wxCode").post(code)
         }
         // Finishes after every response, success or not.
         finish()

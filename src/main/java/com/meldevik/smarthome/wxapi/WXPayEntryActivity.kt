@@ -32,7 +32,7 @@ class WXPayEntryActivity : Activity(), IWXAPIEventHandler {
     override fun onResp(baseResp: BaseResp?) {
         Log.d("mTag", "onResp" + baseResp)
         // Posts the raw errCode, or null for a null response, so "wxPay" observers decide success.
-        LiveEventBus.get("wxPay").post(baseResp?.errCode)
+        LiveEventBus.get<Int?>("wxPay").post(baseResp?.errCode)
         finish()
     }
 

@@ -32,11 +32,11 @@ class VoiceNameItemDecoration(val context: Context, private val action: (positio
     private val mTextPaint by lazy {
         Paint(Paint.ANTI_ALIAS_FLAG).apply {
             color = context.resources.getColor(R.color.color_838E9A, null)
-            textSize = sp2px(context, 15)
+            textSize = context.sp2px(15)
         }
     }
 
-    private val mTextPaddingLeft = dp2px(context, 16)
+    private val mTextPaddingLeft = context.dp2px(16)
     private val mTextRect = Rect()
 
     override fun onDraw(c: Canvas, parent: RecyclerView, state: RecyclerView.State) {
@@ -49,7 +49,7 @@ class VoiceNameItemDecoration(val context: Context, private val action: (positio
             val right = parent.width - parent.paddingRight
             if (isItemHeader(position)) {
                 // 绘制分组
-                val top = dp2px(child.context, 40)
+                val top = child.context.dp2px(40)
                 // The band fills exactly the 40dp top offset reserved in getItemOffsets.
                 c.drawRect(left.toFloat(), child.top - top, right.toFloat(), child.top.toFloat(), mItemPaint)
                 // 绘制字符串
@@ -71,7 +71,7 @@ class VoiceNameItemDecoration(val context: Context, private val action: (positio
         val position = parent.getChildLayoutPosition(view)
         // Must match onDraw: 40dp above a group's first row, 1px above every other row.
         if (isItemHeader(position)) {
-            outRect.top = dp2px(view.context, 40).toInt()
+            outRect.top = view.context.dp2px(40).toInt()
         } else {
             outRect.top = 1
         }

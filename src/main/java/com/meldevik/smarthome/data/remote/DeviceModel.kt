@@ -97,7 +97,7 @@ data class DeviceModel(
         )
     }
 
-    fun getSwitchStatus(): Boolean {
+    val switchStatus: Boolean get() {
         try {
             var on = false
             // Only the first property is checked, and only when its identifier contains

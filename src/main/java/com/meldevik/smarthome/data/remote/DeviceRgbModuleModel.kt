@@ -14,7 +14,7 @@ data class DeviceRgbModuleModel(
     /**
      * 模组类型
      * */
-    fun getModelType(): Int {
+    val modelType: Int get() {
         // The identifier match is exact and case-sensitive.
         val thisThingModel = thingModel
         //如果有HSVColor描述，返回0，否则返回1

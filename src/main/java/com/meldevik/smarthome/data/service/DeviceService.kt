@@ -253,12 +253,12 @@ interface DeviceService {
 
     @POST("api/auth/offlineStrategy/saveOfflineStrategy")
     suspend fun saveOfflineStrategy(
-        @Body map: HashMap<String, Any>,
+        @Body map: HashMap<String, Any?>,
     ): Response<*>
 
     @POST("api/auth/offlineStrategy/editOfflineStrategy")
     suspend fun editOfflineStrategy(
-        @Body map: HashMap<String, Any>,
+        @Body map: HashMap<String, Any?>,
     ): Response<*>
 
     /**
@@ -488,7 +488,7 @@ interface DeviceService {
      * themselves.
      */
     @PUT("app/user/device/{homeId}/mesh/key/config/set")
-    suspend fun keyConfigSet(@Path("homeId") homeId: Int, @Body map: Map<String, Any>): Response<Any>
+    suspend fun keyConfigSet(@Path("homeId") homeId: Int, @Body map: HashMap<String, Any?>): Response<Any>
 
     @POST("app/user/device/unbindDevice")
     suspend fun unbindDevice(@Body body: UnbindDeviceBody): Response<*>

@@ -24,7 +24,7 @@ interface SceneService {
      * 获取情景可添加的设备列表
      */
     @GET("api/auth/user_device/scene_add_device_list")
-    suspend fun getDeviceByHomeId(@Query("homeId") homeId: String,@Query("sceneId") sceneId: String): Response<List<SceneHomeDevice>>
+    suspend fun getDeviceByHomeId(@Query("homeId") homeId: String,@Query("sceneId") sceneId: String?): Response<List<SceneHomeDevice>>
 
 
     /**
@@ -55,19 +55,19 @@ interface SceneService {
      * 保存情景信息
      */
     @POST("api/auth/scene/add")
-    suspend fun sceneAdd(@Body map :HashMap<String, Any>): Response<SceneModel>
+    suspend fun sceneAdd(@Body map :HashMap<String, Any?>): Response<SceneModel>
 
     /**
      * 修改情景信息
      */
     @POST("api/auth/scene/edit")
-    suspend fun sceneModify(@Body map :HashMap<String, Any>): Response<SceneModel>
+    suspend fun sceneModify(@Body map :HashMap<String, Any?>): Response<SceneModel>
 
     /**
      * 情景的详细信息接口
      */
     @GET("api/auth/scene/info")
-    suspend fun sceneDetails(@Query("sceneId") sceneId :String): Response<SceneDetailModel>
+    suspend fun sceneDetails(@Query("sceneId") sceneId :String?): Response<SceneDetailModel>
 
     /**
      * 删除情景

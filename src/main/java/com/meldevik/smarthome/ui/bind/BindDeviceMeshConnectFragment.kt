@@ -81,6 +81,7 @@ class BindDeviceMeshConnectFragment : Fragment() {
                 is Resource.GenericError -> {
                     Toast.makeText(requireContext(), it.message, Toast.LENGTH_SHORT).show()
                 }
+                else -> {}
             }
         }
 
@@ -93,6 +94,7 @@ class BindDeviceMeshConnectFragment : Fragment() {
                     hud.dismiss()
                     Toast.makeText(requireContext(), it.message, Toast.LENGTH_SHORT).show()
                 }
+                else -> {}
             }
         }
 
@@ -105,6 +107,7 @@ class BindDeviceMeshConnectFragment : Fragment() {
                 is Resource.GenericError -> {
                     onFail("设备绑定失败")
                 }
+                else -> {}
             }
         }
         // String templates turn a null id into the text "null".

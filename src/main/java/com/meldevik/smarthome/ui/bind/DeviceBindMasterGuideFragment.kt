@@ -85,9 +85,9 @@ class DeviceBindMasterGuideFragment : Fragment() {
 
         binding.nextTv.setOnClickListener {
             launcher.launch(
-                context = requireContext(),
-                rational = "星辰家居需要您蓝牙及位置权限，以便您搜索附近蓝牙设备",
-                list = permissionList.toTypedArray()
+                context2 = requireContext(),
+                msg = "星辰家居需要您蓝牙及位置权限，以便您搜索附近蓝牙设备",
+                permissions = permissionList.toTypedArray()
             ) {
                 // Even with permissions granted, scanning still needs location services switched
                 // on. Otherwise the user is offered the settings screen.

@@ -49,7 +49,7 @@ class BloodOxygenMonitoringActivity : AppCompatActivity() {
                 // is posted rather than a new config.
                 viewModel.watchConfigModel.postValue(
                     viewModel.watchConfigModel.value?.copy(
-                        interval = (it.toInt() * 60).toString()
+                        timeValue = (it.toInt() * 60).toString()
                     )
                 )
             }.show(supportFragmentManager, null)
@@ -60,7 +60,7 @@ class BloodOxygenMonitoringActivity : AppCompatActivity() {
             WatchPropertyDialogFragment("较低血氧设置", 50, 80) {
                 viewModel.watchConfigModel.postValue(
                     viewModel.watchConfigModel.value?.copy(
-                        lowThreshold = it
+                        lowData = it
                     )
                 )
             }.show(supportFragmentManager, null)
@@ -69,7 +69,7 @@ class BloodOxygenMonitoringActivity : AppCompatActivity() {
             WatchPropertyDialogFragment("较高血氧设置", 80, 100) {
                 viewModel.watchConfigModel.postValue(
                     viewModel.watchConfigModel.value?.copy(
-                        highThreshold = it
+                        highData = it
                     )
                 )
             }.show(supportFragmentManager, null)

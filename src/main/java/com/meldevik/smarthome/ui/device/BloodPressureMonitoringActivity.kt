@@ -51,7 +51,7 @@ class BloodPressureMonitoringActivity : AppCompatActivity() {
             WatchPropertyDialogFragment("时间设置", 5, 30) { value ->
                 viewModel.watchConfigModel.postValue(
                     viewModel.watchConfigModel.value?.copy(
-                        time = (value.toInt() * 60).toString()
+                        timeValue = (value.toInt() * 60).toString()
                     )
                 )
             }.show(supportFragmentManager, null)

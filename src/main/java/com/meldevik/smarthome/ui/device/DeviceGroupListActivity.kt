@@ -154,7 +154,7 @@ class DeviceGroupListActivity : AppCompatActivity(), OnDeviceGroupClickListener 
                 newList.removeIf { it.deviceId == deviceId }
                 viewModel.bindDevice(
                     deviceId.toString(),
-                    newList.map { it.deviceId },
+                    newList.map { it.deviceId }.toMutableList(),
                     model.groupId
                 )
             }

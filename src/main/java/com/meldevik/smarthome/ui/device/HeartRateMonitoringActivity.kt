@@ -50,7 +50,7 @@ class HeartRateMonitoringActivity : AppCompatActivity() {
 				// skipped and null is posted.
 				viewModel.watchConfigModel.postValue(
 					viewModel.watchConfigModel.value?.copy(
-						interval = (it.toInt() * 60).toString()
+						timeValue = (it.toInt() * 60).toString()
 					)
 				)
 			}.show(supportFragmentManager, null)
@@ -59,7 +59,7 @@ class HeartRateMonitoringActivity : AppCompatActivity() {
 			WatchPropertyDialogFragment("较低心率设置", 60, 90) {
 				viewModel.watchConfigModel.postValue(
 					viewModel.watchConfigModel.value?.copy(
-						lowRate = it
+						lowData = it
 					)
 				)
 			}.show(supportFragmentManager, null)
@@ -68,7 +68,7 @@ class HeartRateMonitoringActivity : AppCompatActivity() {
 			WatchPropertyDialogFragment("较高心率设置", 90, 120) {
 				viewModel.watchConfigModel.postValue(
 					viewModel.watchConfigModel.value?.copy(
-						highRate = it
+						highData = it
 					)
 				)
 			}.show(supportFragmentManager, null)
@@ -79,7 +79,7 @@ class HeartRateMonitoringActivity : AppCompatActivity() {
 			if (it is Resource.Success<String>) {
 				Toast.makeText(this, "保存成功", Toast.LENGTH_SHORT).show()
 				finish()
-			} else if (it is Resource.GenericError<String>) {
+			} else if (it is Resource.GenericError) {
 				Toast.makeText(this, it.message, Toast.LENGTH_SHORT).show()
 			}
 		}

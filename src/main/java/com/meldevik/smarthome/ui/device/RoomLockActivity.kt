@@ -98,6 +98,7 @@ class RoomLockActivity: BaseDeviceActivity(),
                         MainApplication.appContext?.getString(R.string.network_error) ?: ""
                     Toast.makeText(this, "开锁失败", Toast.LENGTH_SHORT).show()
                 }
+                else -> {}
             }
 
         }
@@ -130,6 +131,7 @@ class RoomLockActivity: BaseDeviceActivity(),
                     val error =
                         MainApplication.appContext?.getString(R.string.network_error) ?: ""
                 }
+                else -> {}
             }
         }
         viewModel.changePwdResult.observe(this) {

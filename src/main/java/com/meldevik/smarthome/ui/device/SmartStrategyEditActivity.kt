@@ -58,7 +58,7 @@ class SmartStrategyEditActivity : AppCompatActivity() {
         binding.inputNameCl.setOnClickListener {
             InputDialog(
                 this, "策略名称", "策略名称",
-                inputCallback = {
+                action = {
                     viewModel.strategyName.set(it)
                 }).show()
         }
@@ -75,17 +75,17 @@ class SmartStrategyEditActivity : AppCompatActivity() {
         binding.saveSmartTv.setOnClickListener {
             // Only an empty string is rejected here. A null name passes this check.
             if (viewModel.strategyName.get()?.isEmpty() == true) {
-                toast(this, "请输入策略名称")
+                toast("请输入策略名称")
                 return@setOnClickListener
             }
             if (viewModel.voice.get()?.isEmpty() == true) {
-                toast(this, "请输入语音口令")
+                toast("请输入语音口令")
                 return@setOnClickListener
             }
             // Only type 0 requires a control state. Other types, which come only from the
             // air-control dialog, may be saved without one.
             if (viewModel.strategType == 0 && viewModel.strategyDetails.value?.strategThingModel == null) {
-                toast(this, "请添加控制状态")
+                toast("请添加控制状态")
                 return@setOnClickListener
             }
             viewModel.saveOfflineStrategy()
@@ -97,11 +97,11 @@ class SmartStrategyEditActivity : AppCompatActivity() {
             viewModel.saveResult.collectLatest {
                 when(it) {
                     is Resource.Success -> {
-                        toast(this@SmartStrategyEditActivity, "保存成功")
+                        toast("保存成功")
                         finish()
                     }
                     is Resource.GenericError -> {
-                        toast(this@SmartStrategyEditActivity, it.message)
+                        toast(it.message)
                     }
                     else -> {}
                 }
@@ -117,11 +117,11 @@ class SmartStrategyEditActivity : AppCompatActivity() {
             viewModel.delResult.collectLatest {
                 when(it) {
                     is Resource.Success -> {
-                        toast(this@SmartStrategyEditActivity, "删除成功")
+                        toast("删除成功")
                         finish()
                     }
                     is Resource.GenericError -> {
-                        toast(this@SmartStrategyEditActivity, it.message)
+                        toast(it.message)
                     }
                     else -> {}
                 }

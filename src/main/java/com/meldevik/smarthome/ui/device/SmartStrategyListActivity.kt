@@ -36,7 +36,7 @@ class SmartStrategyListActivity : AppCompatActivity() {
         binding = ActivitySmartStrategyListBinding.inflate(layoutInflater)
         setContentView(binding.root)
 
-        binding.isEdit = viewModel.isEditList()
+        binding.isEdit = viewModel.isEditList
         binding.hasEmpty = hasNoSource
         // A missing "deviceId" extra becomes the text "null" here, not a Kotlin null.
         viewModel.deviceId = intent.getStringExtra("deviceId").toString()
@@ -92,14 +92,14 @@ class SmartStrategyListActivity : AppCompatActivity() {
                         viewModel.getOfflineStrategyList_2()
                     }
                     is Resource.GenericError -> {
-                        toast(this@SmartStrategyListActivity, it.message)
+                        toast(it.message)
                     }
                     else -> {}
                 }
             }
         }
         binding.editOverTv.setOnClickListener {
-            viewModel.isEditList().set(false)
+            viewModel.isEditList.set(false)
             // The models are changed in place. The copy gives LiveData a new list, and the
             // full-range notify forces rows to rebind.
             val list = adapter.currentList.toMutableList()
@@ -125,11 +125,11 @@ class SmartStrategyListActivity : AppCompatActivity() {
                 when (it) {
                     is Resource.Success -> {
                         // After a successful delete, edit mode is left before reloading.
-                        viewModel.isEditList().set(false)
+                        viewModel.isEditList.set(false)
                         viewModel.getOfflineStrategyList_2()
                     }
                     is Resource.GenericError -> {
-                        toast(this@SmartStrategyListActivity, it.message)
+                        toast(it.message)
                     }
                     else -> {}
                 }
@@ -139,10 +139,10 @@ class SmartStrategyListActivity : AppCompatActivity() {
             viewModel.testResult.collectLatest {
                 when (it) {
                     is Resource.Success -> {
-                        toast(this@SmartStrategyListActivity, "发送成功")
+                        toast("发送成功")
                     }
                     is Resource.GenericError -> {
-                        toast(this@SmartStrategyListActivity, it.message)
+                        toast(it.message)
                     }
                     else -> {}
                 }
@@ -160,7 +160,7 @@ class SmartStrategyListActivity : AppCompatActivity() {
 
     internal fun onItemClick(model: OfflineStrategyListModel) {
         // In edit mode a tap toggles selection; otherwise it opens the editor for this strategy.
-        if (viewModel.isEditList().get()) {
+        if (viewModel.isEditList.get()) {
             if (model.editType == 1) {
                 model.editType = 2
             } else {
@@ -193,7 +193,7 @@ class SmartStrategyListActivity : AppCompatActivity() {
 
     internal fun onLongItemClick() {
         // A long press enters edit mode with every row unselected.
-        viewModel.isEditList().set(true)
+        viewModel.isEditList.set(true)
         val list = adapter.currentList.toMutableList()
         list.forEach {
             it.editType = 1

@@ -78,7 +78,7 @@ class SmartWatchActivity : AppCompatActivity() {
         }
 
         // Observed with this activity as owner, so watch updates stop when it is destroyed.
-        LiveEventBus.get("watchPost").observe(this) { data ->
+        LiveEventBus.get<String>("watchPost").observe(this) { data ->
             viewModel.updateWatchData(data)
         }
 

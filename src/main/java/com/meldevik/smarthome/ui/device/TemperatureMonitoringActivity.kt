@@ -37,11 +37,11 @@ class TemperatureMonitoringActivity : AppCompatActivity() {
         binding.saveTv.setOnClickListener {
             CustomTextDialog(
                 context = this@TemperatureMonitoringActivity,
-                msg = "确定保存吗?",
-                okClick = {
+                content = "确定保存吗?",
+                action = {
                     viewModel.settingWatch(type)
                 },
-                cancelClick = {
+                fail = {
                 }
             ).show()
         }
@@ -49,17 +49,17 @@ class TemperatureMonitoringActivity : AppCompatActivity() {
             WatchPropertyDialogFragment("时间设置", 5, 30) {
                 // The dialog's value is in minutes (5 to 30) but is stored as seconds, so 10
                 // becomes "600". If no config has loaded yet, copy is skipped and null is posted.
-                viewModel.watchConfigModel.postValue(viewModel.watchConfigModel.value?.copy(intervalSeconds = (it.toInt() * 60).toString()))
+                viewModel.watchConfigModel.postValue(viewModel.watchConfigModel.value?.copy(timeValue = (it.toInt() * 60).toString()))
             }.show(supportFragmentManager, null)
         }
         binding.lowDataCl.setOnClickListener {
             WatchPropertyDialogFragment("较低体温设置", 34, 38) {
-                viewModel.watchConfigModel.postValue(viewModel.watchConfigModel.value?.copy(lowTemp = it))
+                viewModel.watchConfigModel.postValue(viewModel.watchConfigModel.value?.copy(lowData = it))
             }.show(supportFragmentManager, null)
         }
         binding.highDataCl.setOnClickListener {
             WatchPropertyDialogFragment("较高体温设置", 38, 42) {
-                viewModel.watchConfigModel.postValue(viewModel.watchConfigModel.value?.copy(highTemp = it))
+                viewModel.watchConfigModel.postValue(viewModel.watchConfigModel.value?.copy(highData = it))
             }.show(supportFragmentManager, null)
         }
         // Only success closes the screen. Other states besides errors are ignored.

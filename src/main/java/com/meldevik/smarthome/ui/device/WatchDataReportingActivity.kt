@@ -104,11 +104,11 @@ class WatchDataReportingActivity : AppCompatActivity() {
         //设置横轴文字颜色
         xAxisOptions.setTextColor(Color.parseColor("#999999"))
         //设置横轴文字大小
-        xAxisOptions.setTextSize(dp2px(this@WatchDataReportingActivity, 12))
+        xAxisOptions.setTextSize(dp2px(12))
         //设置横轴文本距离图表上方的距离
-        xAxisOptions.setTextMarginTop(dp2px(this@WatchDataReportingActivity, 12).toInt())
+        xAxisOptions.setTextMarginTop(dp2px(12).toInt())
         //设置横轴文本距离图表下方的距离
-        xAxisOptions.setTextMarginBottom(dp2px(this@WatchDataReportingActivity, 12).toInt())
+        xAxisOptions.setTextMarginBottom(dp2px(12).toInt())
         //不显示横轴网格线
         xAxisOptions.setEnableGrid(false)
         //设置是否显示作为分节的唯一标识的刻度线
@@ -119,19 +119,19 @@ class WatchDataReportingActivity : AppCompatActivity() {
         //设置Y轴文字颜色
         yAxisOptions.setTextColor(Color.parseColor("#999999"))
         //设置Y轴文字大小
-        yAxisOptions.setTextSize(dp2px(this@WatchDataReportingActivity, 12))
+        yAxisOptions.setTextSize(dp2px(12))
         //设置Y轴文字左侧距离图表的位置
-        yAxisOptions.setTextMarginLeft(dp2px(this@WatchDataReportingActivity, 12).toInt())
+        yAxisOptions.setTextMarginLeft(dp2px(12).toInt())
         //设置Y轴文字右侧距离图表的位置
-        yAxisOptions.setTextMarginRight(dp2px(this@WatchDataReportingActivity, 12).toInt())
+        yAxisOptions.setTextMarginRight(dp2px(12).toInt())
 
         //设置Y轴网格线颜色
         yAxisOptions.setGridColor(Color.parseColor("#999999"))
         //设置Y轴网格线的宽度
-        yAxisOptions.setGridWidth(dp2px(this@WatchDataReportingActivity, 0.5f))
+        yAxisOptions.setGridWidth(dp2px(0.5f))
 
         //设置网格线风格
-        val pathEffectIntervalLength: Float = dp2px(this@WatchDataReportingActivity, 8)
+        val pathEffectIntervalLength: Float = dp2px(8)
         // The dash pattern is one interval drawn, then half an interval skipped: 8dp on, 4dp off.
         // At density 2 that is 16px on, 8px off, starting at phase 0.
         val pathEffectGap = floatArrayOf(pathEffectIntervalLength, pathEffectIntervalLength / 2)
@@ -143,12 +143,12 @@ class WatchDataReportingActivity : AppCompatActivity() {
         //设置图表数据属性
         val dataOptions: DataOptions = option.dataOptions
         //设置曲线颜色
-        dataOptions.setPathColor(Color.parseColor("#79EBCF"))
+        dataOptions.pathColor = Color.parseColor("#79EBCF")
         //设置曲线宽度
-        dataOptions.setPathWidth(dp2px(this@WatchDataReportingActivity, 1))
+        dataOptions.pathWidth = dp2px(1)
         //数据点的颜色
-        dataOptions.setCircleColor(Color.parseColor("#79EBCF"))
+        dataOptions.circleColor = Color.parseColor("#79EBCF")
         //设置图标点的半径
-        dataOptions.setCircleRadius(dp2px(this@WatchDataReportingActivity, 3))
+        dataOptions.circleRadius = dp2px(3)
     }
 }

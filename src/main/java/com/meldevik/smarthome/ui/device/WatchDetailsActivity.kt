@@ -39,7 +39,7 @@ class WatchDetailsActivity : AppCompatActivity() {
         }
         binding.modifySubDeviceNameCl.setOnClickListener {
             InputDialog(this, "名称设置", viewModel.deviceDetail.value?.customName
-                ?: "", callback = {
+                ?: "", action = {
                 viewModel.changeDeviceNameAndRoom(
                     (viewModel.deviceDetail.value?.roomId ?: 0).toString(),
                     it

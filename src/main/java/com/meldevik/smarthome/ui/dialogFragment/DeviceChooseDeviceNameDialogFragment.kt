@@ -23,8 +23,8 @@ import org.koin.core.parameter.parametersOf
  * closes the sheet.
  */
 class DeviceChooseDeviceNameDialogFragment: BaseBottomSheetDialogFragment {
-    val deviceType: String
-    val homeId: String
+    lateinit var deviceType: String
+    lateinit var homeId: String
     val name: String
 
     val action: (String) -> Unit

@@ -64,10 +64,11 @@ class DeviceChooseRoomDialogFragment(
                     it.value ?: return@observe
                     action.invoke(it.value.roomName, it.value.id)
                     // Tells other observers of "homeRoomRefresh" that the room list changed.
-                    LiveEventBus.get("homeRoomRefresh").post("")
+                    LiveEventBus.get<Any>("homeRoomRefresh").post("")
                     dismissAllowingStateLoss()
                 }
                 is Resource.GenericError -> ToastUtil.showToast(it.message)
+                else -> {}
             }
         }
         viewModel.getRoomList()

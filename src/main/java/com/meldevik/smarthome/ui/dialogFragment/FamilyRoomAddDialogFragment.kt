@@ -44,6 +44,7 @@ class FamilyRoomAddDialogFragment constructor(rooms : List<String>,homeId : Int,
                 is Resource.GenericError -> {
                     Toast.makeText(requireContext(),result.message,Toast.LENGTH_SHORT).show()
                 }
+                else -> {}
             }
         })
         return binding.root

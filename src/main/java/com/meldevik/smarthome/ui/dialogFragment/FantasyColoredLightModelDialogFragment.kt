@@ -37,7 +37,7 @@ class FantasyColoredLightModelDialogFragment(val action: (model: WaterLightSpec)
     ): View {
         val viewBinding = DialogFmFantasyColoredLightModelBinding.inflate(inflater, container, false)
         viewBinding.modelRv.apply {
-            setObservableAdapter(adapter, viewModel.modeList)
+            setObservableAdapter(this@FantasyColoredLightModelDialogFragment.adapter, viewModel.modeList)
         }
         viewBinding.cancelTv.setOnClickListener {
             dismiss()

@@ -31,7 +31,7 @@ class OfficialPhoneDialogFragment(private val phones: String) : BaseBottomSheetD
         val viewBinding = DialogFmOfficialPhoneBinding.inflate(inflater, container, false)
 
         viewBinding.phoneRv.adapter = adapter
-        adapter.list = phones.split(",")
+        adapter.setList(phones.split(","))
         viewBinding.cancelTv.setOnClickListener {
             dismissAllowingStateLoss()
         }
@@ -60,7 +60,7 @@ class OfficialPhoneDialogFragment(private val phones: String) : BaseBottomSheetD
 
             // 向data表插入姓名数据
             values.put(ContactsContract.Data.RAW_CONTACT_ID, rawContactId)
-            values.put(ContactsContract.Data.MIMETYPE, ContactsContract.CommonDataKinds.StructuredName.CONTENT_ITEM_MIME_TYPE)
+            values.put(ContactsContract.Data.MIMETYPE, ContactsContract.CommonDataKinds.StructuredName.CONTENT_ITEM_TYPE)
             values.put(ContactsContract.CommonDataKinds.StructuredName.DISPLAY_NAME, officialName)
             context.contentResolver.insert(ContactsContract.Data.CONTENT_URI, values)
 
@@ -73,7 +73,7 @@ class OfficialPhoneDialogFragment(private val phones: String) : BaseBottomSheetD
                 values.put(ContactsContract.Data.RAW_CONTACT_ID, rawContactId)
                 values.put(
                     ContactsContract.Data.MIMETYPE,
-                    ContactsContract.CommonDataKinds.Phone.CONTENT_ITEM_MIME_TYPE
+                    ContactsContract.CommonDataKinds.Phone.CONTENT_ITEM_TYPE
                 )
                 values.put(ContactsContract.CommonDataKinds.Phone.NUMBER, i)
                 values.put(

@@ -5,7 +5,6 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.fragment.app.viewModels
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.gson.Gson
 import com.meldevik.smarthome.R
@@ -18,13 +17,14 @@ import com.meldevik.smarthome.ui.BaseBottomSheetDialogFragment
 import com.meldevik.smarthome.ui.adapter.SceneDevicePropertiesAdapter
 import com.meldevik.smarthome.ui.device.vm.SceneChooseDeviceLightCPropertyViewModel
 import com.meldevik.smarthome.utils.setObservableAdapter
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class SceneDeviceLightCDialogFragment(
     val device: SceneDevice,
     val action: (ThingModel) -> Unit
 ) : BaseBottomSheetDialogFragment() {
 
-    val viewModel: SceneChooseDeviceLightCPropertyViewModel by viewModels()
+    val viewModel: SceneChooseDeviceLightCPropertyViewModel by viewModel()
 
     val adapter by lazy { SceneDevicePropertiesAdapter(::onItemClick) }
 
@@ -75,7 +75,7 @@ class SceneDeviceLightCDialogFragment(
         }
         viewModel.init(device)
         // The mode row reads the product info fetched here when it swaps row 3.
-        viewModel.getProductInfo()
+        viewModel.getProductInfo_2()
         // Back presses and outside taps are ignored, so only the cancel and confirm buttons close
         // the sheet.
         isCancelable = false
@@ -102,7 +102,7 @@ class SceneDeviceLightCDialogFragment(
                 )
                 // The brightness row overrides the colour's own value, so a brightness of 60 is
                 // sent as hsv.value = 60.
-                hsv.value = adapter.list[2].value.toString().toInt()
+                hsv.value = adapter.list[2].value.toString().toInt().toFloat()
                 adapter.list.last().let {
                     it.value = hsv
                     arrayListOf(it)

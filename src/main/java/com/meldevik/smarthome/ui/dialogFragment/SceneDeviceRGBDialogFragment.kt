@@ -52,7 +52,7 @@ class SceneDeviceRGBDialogFragment(
                 p.initProperty()
             ) { position ->
                 if (p.identifier == "model") {
-                    val list: ArrayList<Property> = adapter.list
+                    val list = adapter.list
                     val productInfo = viewModel.productInfo.get() as DeviceProductInfo?
                     val model =
                         productInfo?.thingModel?.properties?.get(if (position == 0) 3 else 2)
@@ -115,7 +115,7 @@ class SceneDeviceRGBDialogFragment(
                 val hue = hsvModel.hue
                 val saturation = hsvModel.saturation
                 val value = adapter.list[2].value.toString().toInt()
-                hsvModel.value = value
+                hsvModel.value = value.toFloat()
 
                 property.value = hsvModel
                 rgbList = arrayListOf(property)

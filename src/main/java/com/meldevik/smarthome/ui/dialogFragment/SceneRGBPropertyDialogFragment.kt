@@ -84,7 +84,7 @@ class SceneRGBPropertyDialogFragment(
         // The JSON round trip turns p.value into an HsvModel whatever its runtime type, such as a
         // parsed map.
         val model = Gson().fromJson(Gson().toJson(p.value), HsvModel::class.java)
-        val rGB = model.getRGB()
+        val rGB = model.rgb
         // Each setText fires its watcher. So r, g and b are set, and the picker is redrawn with
         // partial values along the way.
         binding.editR.setText(rGB[0].toString())

@@ -7,6 +7,7 @@ import android.widget.Toast
 import androidx.activity.result.contract.ActivityResultContracts
 import com.meldevik.smarthome.BaseActivity
 import com.meldevik.smarthome.DeviceProvisionActivity
+import com.meldevik.smarthome.R
 import com.meldevik.smarthome.data.remote.DeviceProductGroupModel
 import com.meldevik.smarthome.data.remote.DeviceProductModel
 import com.meldevik.smarthome.databinding.ActivityBindSubDeviceBinding
@@ -19,6 +20,7 @@ import org.koin.android.ext.android.inject
 
 class BindSubDeviceActivity : BaseActivity<ActivityBindSubDeviceBinding>() {
     private val viewModel: MeshDeviceProductViewModel by inject()
+    override fun getLayoutId() = R.layout.activity_bind_sub_device
     // Android 12+ needs the new Bluetooth runtime permissions in addition to location
     private val permissionList = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
         arrayListOf(
@@ -83,7 +85,7 @@ class BindSubDeviceActivity : BaseActivity<ActivityBindSubDeviceBinding>() {
         // it completes.
         launcher.launch(
             this, "示例应用需要位置和存储权限，以便您连接设备",
-            *(filePermissionList.toTypedArray())
+            filePermissionList.toTypedArray()
         ) {
         }
     }

@@ -57,7 +57,7 @@ class MeshDeviceDetailsActivity : AppCompatActivity() {
                 // changes, yet the mesh info is still saved.
                 val device = MeshHelper.newInstance().getMeshInfo().getDeviceByMeshAddress(meshAddress)
                 device?.customName = it
-                viewModel.saveDirectDevice(MainApplication.getDefaultHomeId(),
+                viewModel.saveDirectDevice(MainApplication.defaultHomeId.toLong(),
                     Gson().toJson(MeshHelper.newInstance().getMeshInfo()))
             }
             inputDialog.show()
@@ -103,7 +103,7 @@ class MeshDeviceDetailsActivity : AppCompatActivity() {
         MeshService.getInstance().removeDevice(meshAddress)
         MeshHelper.newInstance().getMeshInfo().removeDeviceByMeshAddress(meshAddress)
         // Serialised after both removals, so the saved mesh info no longer contains this address.
-        viewModel.saveDirectDevice(MainApplication.getDefaultHomeId(),
+        viewModel.saveDirectDevice(MainApplication.defaultHomeId.toLong(),
             Gson().toJson(MeshHelper.newInstance().getMeshInfo()))
 
         // Another 2000 ms passes before closing, about 5 s after confirming.

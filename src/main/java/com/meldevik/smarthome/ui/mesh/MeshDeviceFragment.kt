@@ -186,7 +186,7 @@ class MeshDeviceFragment : BaseFragment() {
             MeshService.getInstance().removeDevice( it.meshAddress )
             MeshHelper.newInstance().meshInfo?.let { meshInfo->
                 meshInfo.removeDeviceByMeshAddress( it.meshAddress)
-                viewModel.saveDirectDevice(MainApplication.defaultHomeId, Gson().toJson(meshInfo) )
+                viewModel.saveDirectDevice(MainApplication.defaultHomeId.toLong(), Gson().toJson(meshInfo) )
             }
             MeshHelper.newInstance().refreshMeshData()
         }
@@ -211,7 +211,7 @@ class MeshDeviceFragment : BaseFragment() {
         if (nodeInfo.bound) {
             // The value from findDeviceUUIDById picks the control screen. Any value not listed
             // opens the switch screen. Every screen gets the MAC and mesh address.
-            when (findDeviceUUIDById(nodeInfo.deviceUUID)) {
+            when (nodeInfo.deviceUUID.findDeviceUUIDById()) {
                 11334373 -> {
                     launcherSubDevice.launch(
                         Intent( requireActivity(), BleMeshColorLightActivity::class.java)

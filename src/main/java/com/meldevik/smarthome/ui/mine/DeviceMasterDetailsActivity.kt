@@ -70,11 +70,11 @@ class DeviceMasterDetailsActivity : AppCompatActivity() {
         binding.backView.setOnClickListener { finish() }
 
         binding.deviceNameCl.setOnClickListener {
-            val deviceDetail = viewModel.getDeviceDetail()
+            val deviceDetail = viewModel.deviceDetail
             // If the details have not loaded, toString() passes the text "null" to the dialog.
             DeviceChooseDeviceNameDialogFragment(
                 deviceDetail?.customName.toString(),
-                productType = deviceDetail?.productType.toString(), ""
+                deviceType = deviceDetail?.productType.toString(), ""
             ) {
                 viewModel.customName.set(it)
                 viewModel.changeDeviceNameAndRoom()
@@ -82,7 +82,7 @@ class DeviceMasterDetailsActivity : AppCompatActivity() {
         }
 
         binding.deviceRoomCl.setOnClickListener {
-            val deviceDetail = viewModel.getDeviceDetail()
+            val deviceDetail = viewModel.deviceDetail
             DeviceChooseRoomDialogFragment(deviceDetail?.roomName.toString()) { name, id ->
                 viewModel.deviceRoomName.set(name)
                 viewModel.roomId.set(id)
@@ -138,12 +138,12 @@ class DeviceMasterDetailsActivity : AppCompatActivity() {
 
         binding.deviceVersionCl.setOnClickListener {
 
-            val deviceDetail = viewModel.getDeviceDetail()
+            val deviceDetail = viewModel.deviceDetail
 
             // Until the details have loaded, tapping the version row does nothing.
             if (deviceDetail != null) {
                 DeviceMasterDetailsDialogFragment(
-                    deviceDetail, viewModel.getDeviceHasNewVersion().get()
+                    deviceDetail, viewModel.deviceHasNewVersion.get()
                 ) {
                     viewModel.updateMasterDeviceVersion()
                 }.show(supportFragmentManager, null)
@@ -153,8 +153,8 @@ class DeviceMasterDetailsActivity : AppCompatActivity() {
         binding.musicCardCl.setOnClickListener {
             // With a music card, the list opens directly. Otherwise the card screen opens through
             // the launcher so its result triggers a refresh.
-            if (viewModel.getHavMusicCard().get() == true) {
-                startActivity(Intent(this, MusicListActivity::class.java).putExtra("deviceId",viewModel.getDeviceId()))
+            if (viewModel.havMusicCard.get() == true) {
+                startActivity(Intent(this, MusicListActivity::class.java).putExtra("deviceId",viewModel.deviceId))
             } else {
                 val intent = Intent(this, MusicListenCardActivity::class.java)
                 intent.putExtra("deviceId", deviceId)
@@ -163,7 +163,7 @@ class DeviceMasterDetailsActivity : AppCompatActivity() {
         }
         // Success closes the screen. GenericError shows its message, and any other state is
         // ignored.
-        viewModel.getDeleteDeviceResult().observe(this) {
+        viewModel.deleteDeviceResult.observe(this) {
             if (it is Resource.Success) {
                 Toast.makeText(this, "删除成功", Toast.LENGTH_SHORT).show()
                 finish()

@@ -38,7 +38,7 @@ class DeviceVoiceRecordActivity : AppCompatActivity() {
         })
         // Any "event_voice" post reloads the paged list. Observing with this activity ties the
         // listener to its lifecycle.
-        LiveEventBus.get("event_voice")
+        LiveEventBus.get<Any>("event_voice")
             .observe(this) {
                 adapter.refresh()
             }

@@ -42,7 +42,7 @@ class UserInviteJoinHomeActivity : AppCompatActivity() {
         setContentView(binding.root)
 
         binding.cancelTv.setOnClickListener {
-            val map = hashMapOf("id" to id, "flag" to false, "homeId" to homeId)
+            val map = hashMapOf<String, Any>("id" to id, "flag" to false, "homeId" to homeId)
             if (type.get() == 1) {
                 viewModel.handleInvite(map)
             } else {
@@ -51,7 +51,7 @@ class UserInviteJoinHomeActivity : AppCompatActivity() {
         }
 
         binding.confirmTv.setOnClickListener {
-            val map = hashMapOf("id" to id, "flag" to true, "homeId" to homeId)
+            val map = hashMapOf<String, Any>("id" to id, "flag" to true, "homeId" to homeId)
             if (type.get() == 1) {
                 viewModel.handleInvite(map)
             } else {
@@ -71,7 +71,7 @@ class UserInviteJoinHomeActivity : AppCompatActivity() {
 
                 // Only invites post an empty payload on the "handleInvite" bus channel.
                 if (type.get() == 1){
-                    LiveEventBus.get("handleInvite").post("")
+                    LiveEventBus.get<Any>("handleInvite").post("")
                 }
 
                 finish()

@@ -50,7 +50,7 @@ class SceneVoiceActivity : AppCompatActivity() {
             // Every command needs at least two characters. An empty list passes, since all() is
             // true when there are no items.
             if (voiceAdapter.list.all { (it.command.get()?.length ?: 0) >= 2 }) {
-                setResult(RESULT_OK, Intent().putExtra("voice", voiceAdapter.voice))
+                setResult(RESULT_OK, Intent().putExtra("voice", voiceAdapter.getVoice()))
                 finish()
             } else {
                 Toast.makeText(this, "语音口令不能小于2个字", Toast.LENGTH_SHORT).show()

@@ -73,6 +73,7 @@ class DeviceDetailsViewModel(val device: DeviceTransmit, val resp: DeviceReposit
                     )
                 }
                 is Resource.GenericError -> changeNameResult.postValue(res)
+                else -> {}
             }
         }
     }
@@ -85,6 +86,7 @@ class DeviceDetailsViewModel(val device: DeviceTransmit, val resp: DeviceReposit
             when (val res = resp.deviceDelete(map)) {
                 is Resource.Success -> deleteDeviceResult.postValue(res)
                 is Resource.GenericError -> deleteDeviceResult.postValue(res)
+                else -> {}
             }
         }
     }

@@ -16,7 +16,7 @@ class DeviceFanLightViewModel(deviceId: String, resp: DeviceRepository) :
             if (property.identifier == "powerstate")
                 // Drops any decimal part, so 0.0 gives 0 and sets switchStatus true; a non-numeric
                 // value throws.
-                switchStatus.set(value.toString().split(".").first().toInt() == 0)
+                this@DeviceFanLightViewModel.switchStatus.set(value.toString().split(".").first().toInt() == 0)
 
             val map = HashMap<String, Any>()
             map["identifier"] = property.identifier

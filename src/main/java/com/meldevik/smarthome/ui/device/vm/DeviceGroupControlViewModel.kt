@@ -13,9 +13,9 @@ import kotlinx.coroutines.launch
 
 class DeviceGroupControlViewModel(val resp: DeviceRepository) : ViewModel() {
 
-    val deviceList = MutableLiveData<MutableList<DeviceBindModel>?>()
+    val deviceList = MutableLiveData<List<DeviceBindModel>>()
 
-    val groupList = MutableLiveData<List<DeviceControlGroupModel>?>()
+    val groupList = MutableLiveData<List<DeviceControlGroupModel>>()
 
     val hasShowNoJoinControl = ObservableBoolean(false)
     val bindResult = MutableLiveData<Resource<String?>?>()
@@ -80,7 +80,7 @@ class DeviceGroupControlViewModel(val resp: DeviceRepository) : ViewModel() {
 
     fun deleteGroup(groupId: String) {
         launchOn {
-            val params = hashMapOf<String, Any>("groupId" to groupId)
+            val params = hashMapOf<String, String>("groupId" to groupId)
             val result = resp.deleteGroup(params)
             deleteResult.postValue(result)
         }

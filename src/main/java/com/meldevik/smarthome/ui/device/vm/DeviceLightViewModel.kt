@@ -15,7 +15,7 @@ class DeviceLightViewModel(deviceId: String, resp: DeviceRepository) :
     /**
      * Throws if device or its thingModel is null, or if idx is outside properties.
      */
-    override fun getThingModel(idx: Int, value: Any): MutableMap<String, Any>? {
+    override fun getThingModel(idx: Int, value: Any): MutableMap<String, Any> {
         val params = arrayListOf<HashMap<String, Any>>()
         val properties = hashMapOf<String, Any>()
         properties["identifier"] =

@@ -8,7 +8,7 @@ class DevicePowerAmplifierViewModel(deviceId: String, resp: DeviceRepository) :
 
     val hasCustom = ObservableBoolean(false)
 
-    override fun getThingModel(idx: Int, value: Any): MutableMap<String, Any>? {
+    override fun getThingModel(idx: Int, value: Any): MutableMap<String, Any> {
         val params = arrayListOf<HashMap<String, Any>>()
         val properties = hashMapOf<String, Any>()
         // If device or thingModel is null, one empty properties map is still returned.

@@ -59,6 +59,7 @@ class DeviceRoomLockViewModel(deviceId: String, resp: DeviceRepository) :
                     hasPwdCorrect.set(false)
                     tipText.set(response.message)
                 }
+                else -> {}
             }
         }
     }

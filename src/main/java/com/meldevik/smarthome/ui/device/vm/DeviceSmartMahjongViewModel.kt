@@ -30,7 +30,7 @@ class DeviceSmartMahjongViewModel(deviceId: String,resp: DeviceRepository):Devic
                     val gson = Gson()
                     val specs = gson.fromJson(property.dataType?.get("specs"), Map::class.java)
                     val number = specs[value]
-                    gearInfo.set("$value档(牌数$number)")
+                    gearInfo.set("${value}档(牌数$number)")
                 }
             }
         }

@@ -125,7 +125,7 @@ class DeviceSmartWatchViewModel(
                 updateDeviceInfo(
                     UpdateDeviceInfo(
                         deviceId = deviceId,
-                        name = name,
+                        customName = name,
                         roomId = roomId.toInt(),
                         roomName = deviceRoomName.get() ?: ""
                     )
@@ -341,11 +341,11 @@ class DeviceSmartWatchViewModel(
                     "watchStatus" ->{ val value = jsonObject.getInt(key); detail?.watchStatus=value }
                     "temperature" ->{ val value = jsonObject.getDouble(key); detail?.temperature=value }
                     "heartRate" ->{ val value = jsonObject.getInt(key); detail?.heartRate=value }
-                    "stepNumber" ->{ val value = jsonObject.getInt(key); detail?.stepNumber=value }
+                    "stepNumber" ->{ val value = jsonObject.getInt(key); detail?.setStepNumber(value) }
                     "address" ->{ val value = jsonObject.getString(key); detail?.address=value }
                     "bloodPressure" ->{ val value = jsonObject.getString(key); detail?.bloodPressure=value }
                     "bloodOxygen" ->{ val value = jsonObject.getInt(key); detail?.bloodOxygen=value }
-                    "electricity" ->{ val value = jsonObject.getString(key); detail?.electricity=value }
+                    "electricity" ->{ val value = jsonObject.getString(key); detail?.setElectricity(value) }
                     else ->{}
                 }
             }

@@ -31,8 +31,8 @@ abstract class DeviceViewModel(
 
     abstract fun getThingModel(
         idx: Int,
-        value: Any?
-    ): Map<String, Any?>
+        value: Any
+    ): Map<String, Any>
 
     /**
      * Runs from the base constructor, before any subclass property is initialized.
@@ -60,6 +60,7 @@ abstract class DeviceViewModel(
                         switchStatus.set(it.switchStatus)
                     }
                 }
+                else -> {}
             }
         }
     }

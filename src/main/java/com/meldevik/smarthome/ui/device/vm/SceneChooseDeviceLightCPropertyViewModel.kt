@@ -35,6 +35,7 @@ class SceneChooseDeviceLightCPropertyViewModel(val resp: SceneRepository) : View
                 is Resource.Success -> value.value?.let {
                     initData(it)
                 }
+                else -> {}
             }
         }
     }

@@ -42,16 +42,16 @@ class SmartStrategyEditViewModel(val resp: DeviceRepository) : ViewModel() {
      * moment.
      */
     val saveResult =
-        MutableSharedFlow<Resource>()
+        MutableSharedFlow<Resource<*>>()
 
     val delResult =
-        MutableSharedFlow<Resource>()
+        MutableSharedFlow<Resource<*>>()
 
     val testResult =
-        MutableSharedFlow<Resource>()
+        MutableSharedFlow<Resource<*>>()
 
     val synResult =
-        MutableSharedFlow<Resource>()
+        MutableSharedFlow<Resource<*>>()
 
 
     val isEditList = ObservableBoolean(false)
@@ -59,7 +59,7 @@ class SmartStrategyEditViewModel(val resp: DeviceRepository) : ViewModel() {
     val offlineStrategyList = MutableLiveData<List<OfflineStrategyListModel>>()
 
 
-    fun loadOfflineStrategyList() {
+    fun getOfflineStrategyList_2() {
         viewModelScope.launch {
             val result = resp.offlineStrategyList(deviceId)
             // Failed results leave the current list unchanged, and a null success value becomes an
@@ -82,7 +82,7 @@ class SmartStrategyEditViewModel(val resp: DeviceRepository) : ViewModel() {
         return false
     }
 
-    fun loadDeviceDetails() {
+    fun getDeviceDetails_2() {
 
         launchOn {
             val result = resp.getDeviceInfo(deviceId)
@@ -161,7 +161,7 @@ class SmartStrategyEditViewModel(val resp: DeviceRepository) : ViewModel() {
 
         // The device's thing-model entries go in first, so the explicit keys below overwrite any
         // entries with the same name.
-        deviceDetails.value?.deviceThingModelMap?.let {
+        deviceDetails.value?.getDeviceThingModelMap()?.let {
             params.putAll(it)
         }
         params["deviceId"] = deviceId
@@ -171,7 +171,7 @@ class SmartStrategyEditViewModel(val resp: DeviceRepository) : ViewModel() {
 
         // 优先使用策略详情中的物模型，否则使用设备的物模型
         params["thingModel"] =
-            strategyDetails.value?.deviceThingModelMap?.get("thingModel") ?: deviceDetails.value?.deviceThingModelMap?.get("thingModel")
+            strategyDetails.value?.deviceThingModelMap?.get("thingModel") ?: deviceDetails.value?.getDeviceThingModelMap()?.get("thingModel")
 
         launchOn {
             // A non-empty strategyId means an existing strategy is edited, and its id is sent with

@@ -36,6 +36,7 @@ class FamilyAddRoomViewModel(
                 is Resource.GenericError -> {
 
                 }
+                else -> {}
             }
 
         }
@@ -43,7 +44,7 @@ class FamilyAddRoomViewModel(
 
     fun addRoom(name: String) {
         launchOn {
-            val params = hashMapOf(
+            val params = hashMapOf<String, Any>(
                 "homeId" to homeId,
                 "roomName" to name
             )

@@ -86,7 +86,7 @@ class SceneChooseDeviceRgbPropertyViewModel(
                         Gson().fromJson(Gson().toJson(specMap), JsonObject::class.java),
                         "model",
                         "模式",
-                        if(property == null) "1" else"0"
+                        if(property == null) "1" else "0"
                     )
                 )
             }

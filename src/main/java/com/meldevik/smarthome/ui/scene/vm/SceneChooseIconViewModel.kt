@@ -28,6 +28,7 @@ class SceneChooseIconViewModel(val resp: SceneRepository) : ViewModel() {
                         is Resource.GenericError -> {
 
                         }
+                        else -> {}
                     }
                 }
         }

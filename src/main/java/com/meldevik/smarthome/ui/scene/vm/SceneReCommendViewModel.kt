@@ -24,6 +24,7 @@ class SceneReCommendViewModel(val resp: SceneRepository) : ViewModel() {
                         is Resource.GenericError -> {
 
                         }
+                        else -> {}
                     }
                 }
         }
