@@ -568,9 +568,10 @@ final class CloudState {
 
     // ---------------------------------------------------------------- things real devices do by themselves
 
-    private static final String[] WATCH_KEYS = {"heartRate", "bloodOxygen", "bloodPressure", "watchStatus", "temperature"};
-    /** Watch alarm settings by type: 0 blood pressure "high,low" pairs, 1 heart rate, 2 blood oxygen, 3 temperature. */
-    private static final String[] CFG_KEYS = {"bloodPressure", "heartRate", "bloodOxygen", "temperature"};
+    /** Health record types as the app asks for them: 0 blood pressure, 1 blood oxygen, 2 heart rate, 3 temperature, 4 worn. */
+    private static final String[] WATCH_KEYS = {"bloodPressure", "bloodOxygen", "heartRate", "temperature", "watchStatus"};
+    /** Watch alarm settings by the same type: 0 blood pressure (systolic "low,high" as high, diastolic as low), 1 blood oxygen, 2 heart rate, 3 temperature. */
+    private static final String[] CFG_KEYS = {"bloodPressure", "bloodOxygen", "heartRate", "temperature"};
 
     void deviceReport(String deviceId, JsonObject values) {
         Device d = devices.get(deviceId);
@@ -583,8 +584,8 @@ final class CloudState {
                 JsonObject own = prop(d, k);
                 if (own != null) own.add("value", values.get(k));
                 else if (!k.equals("online")) d.watch.put(k, values.get(k).getAsString());
-                int type = Arrays.asList(WATCH_KEYS).indexOf(k) + 1;
-                if (type > 0) {
+                int type = Arrays.asList(WATCH_KEYS).indexOf(k);
+                if (type >= 0) {
                     JsonObject rec = new JsonObject();
                     rec.addProperty("createTime", time);
                     rec.addProperty("deviceId", d.id);
@@ -621,10 +622,12 @@ final class CloudState {
     }
 
     private static boolean outOfRange(String value, String high, String low) {
-        String[] v = value.split("[,/]"), h = high.split(","), l = low.split(",");
+        String[] v = value.split("[,/]");
+        // Blood pressure: high holds the systolic "low,high" limits and low the diastolic ones; else one upper, one lower limit.
+        String[][] limits = high.contains(",") ? new String[][]{high.split(","), low.split(",")} : new String[][]{{low, high}};
         try {
-            for (int i = 0; i < v.length && i < h.length && i < l.length; i++) {
-                double x = Double.parseDouble(v[i]), hi = Double.parseDouble(h[i]), lo = Double.parseDouble(l[i]);
+            for (int i = 0; i < v.length && i < limits.length && limits[i].length > 1; i++) {
+                double x = Double.parseDouble(v[i]), lo = Double.parseDouble(limits[i][0]), hi = Double.parseDouble(limits[i][1]);
                 if ((hi > 0 && x > hi) || (lo > 0 && x < lo)) return true;
             }
         } catch (NumberFormatException ignored) { }

@@ -582,7 +582,7 @@ final class DeviceApi {
             return d.alarms.stream().filter(x -> x.get("type").getAsString().equals(type) && onDate(x.get("createTime").getAsString(), date))
                     .collect(Collectors.toList());
         });
-        // Chart points: per hour for a day (type 1), per day for a month (2), per month for a year (3); the mean of the readings.
+        // Chart points: per hour for a day (type 1), per point of the month axis (2), per month for a year (3); the mean of the readings.
         s.on("GET", "api/auth/watch_device/watchChart", r -> {
             Device d = watch(st, r);
             int type = r.num("type"), dataType = r.num("dataType");
@@ -591,7 +591,7 @@ final class DeviceApi {
             for (JsonObject x : d.health) {
                 String t = x.get("createTime").getAsString();
                 if (x.get("healthType").getAsInt() != dataType || !onDate(t, date)) continue;
-                int at = type == 1 ? Math.max(1, Integer.parseInt(t.substring(11, 13))) : type == 2 ? Integer.parseInt(t.substring(8, 10)) : Integer.parseInt(t.substring(5, 7));
+                int at = type == 1 ? Math.max(1, Integer.parseInt(t.substring(11, 13))) : type == 2 ? monthPoint(t) : Integer.parseInt(t.substring(5, 7));
                 double v;
                 try { v = Double.parseDouble(x.get("healthValue").getAsString().split("[,/]")[0]); } catch (NumberFormatException e) { continue; }
                 double[] sum = sums.computeIfAbsent(at, k -> new double[2]);
@@ -772,6 +772,12 @@ final class DeviceApi {
         Device d = st.device(r);
         if (!st.products.get(d.productId).type.equals("smart_watch")) throw new ApiError(1, "该设备不是手表");
         return d;
+    }
+
+    /** A day's point on the app's month axis (days 1, 3, 5, ... and the month's last day): 1-based. */
+    private static int monthPoint(String time) {
+        java.time.LocalDate day = java.time.LocalDate.parse(time.substring(0, 10));
+        return day.getDayOfMonth() == day.lengthOfMonth() ? day.lengthOfMonth() / 2 + 1 : (day.getDayOfMonth() + 1) / 2;
     }
 
     private static int toInt(Object v) {

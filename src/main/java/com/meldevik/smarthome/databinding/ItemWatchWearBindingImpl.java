@@ -130,8 +130,8 @@ public class ItemWatchWearBindingImpl extends ItemWatchWearBinding {
             }
 
 
-                // read item.wearStatus ? not-worn text : worn text
-                itemWearStatusTextView345AndroidStringStringItemWearStatusTextView3453 = ((itemWearStatus) ? ("\u624b\u8868\u672a\u4f69\u6234") : ("\u624b\u8868\u5df2\u4f69\u6234"));
+                // read item.wearStatus ? worn text : not-worn text
+                itemWearStatusTextView345AndroidStringStringItemWearStatusTextView3453 = ((itemWearStatus) ? ("\u624b\u8868\u5df2\u4f69\u6234") : ("\u624b\u8868\u672a\u4f69\u6234"));
         }
         // batch finished
         if ((dirtyFlags & 0x3L) != 0) {
