@@ -188,6 +188,20 @@ final class AccountApi {
             return null;
         });
 
+        // ------------------------------------------------------------ members
+        s.on("GET", "api/auth/home_user/list_member", r -> {
+            Home h = st.home(r, r.num("homeId"));
+            return st.members.values().stream().filter(mb -> mb.homeId == h.id).map(mb -> m("homeId", h.id, "homeUserId", mb.id,
+                    "isMain", h.ownerId.equals(mb.userId), "nickName", st.users.get(mb.userId).nickname)).collect(Collectors.toList());
+        });
+        s.on("POST", "api/auth/home_user/setManage", r -> { Member mb = otherMember(st, r); st.homes.get(mb.homeId).ownerId = mb.userId; return null; });
+        s.on("POST", "api/auth/home_user/kick_out", r -> {
+            Member mb = otherMember(st, r);
+            st.removeMember(mb);
+            if (st.defaultMember(mb.userId) == null) st.newHome(st.users.get(mb.userId), st.seed.get("defaultHomeName").getAsString());
+            return null;
+        });
+
         // ------------------------------------------------------------ joining a family
         s.on("POST", "api/auth/home_user_join/apply", r -> {
             Home h = st.homes.get(r.num("homeId"));
@@ -376,6 +390,14 @@ final class AccountApi {
         String other = action.equals("invite") ? j.byUserId : j.userId;
         s.pushTo(other, "TOPIC_CHANNEL_JOIN_FAMILY_INVITE_HANDLE", agree ? 0 : 1, agree ? "已同意" : "已拒绝", m("id", j.id), h.id);
         return null;
+    }
+
+    /** A member other than the owner of a family the caller owns, by homeUserId. */
+    private static Member otherMember(CloudState st, Req r) {
+        Member mb = st.members.get(r.num("homeUserId"));
+        if (mb == null) throw new ApiError(1, "成员不存在");
+        if (st.ownHome(r, mb.homeId).ownerId.equals(mb.userId)) throw new ApiError(1, "不能对家庭创建者操作");
+        return mb;
     }
 
     private static Contact contact(CloudState st, Req r) {

@@ -707,6 +707,7 @@ final class CloudState {
             v.put("ownerMobile", users.get(h.ownerId).mobile);
             v.put("members", members.values().stream().filter(mb -> mb.homeId == h.id).map(mb -> users.get(mb.userId).mobile).collect(Collectors.toList()));
             v.put("rooms", rooms.values().stream().filter(rm -> rm.homeId == h.id).map(rm -> rm.name).collect(Collectors.toList()));
+            v.put("contacts", contacts.values().stream().filter(c -> c.homeId == h.id).map(c -> c.name + " " + c.phone).collect(Collectors.toList()));
             out.add(v);
         }
         return out;

@@ -163,7 +163,7 @@ public class StandInServer {
     /** Billing stands in for WeChat Pay: only tests can mark the music card as paid. */
     public void setMusicCardPaid(boolean paid) { synchronized (st) { st.musicCardPaid = paid; } }
 
-    /** Read-only snapshots: every family (FamilyDetailsModel shape plus ownerMobile and members). */
+    /** Read-only snapshots: every family (FamilyDetailsModel shape plus ownerMobile, members, rooms and contacts as "name phone"). */
     public List<Map<String, Object>> families() { synchronized (st) { return snapshot(st.familyViews()); } }
 
     /** Read-only snapshots of every device, in the DeviceModel shape plus homeId. */
@@ -176,6 +176,16 @@ public class StandInServer {
     public void deviceReport(String deviceId, Map<String, Object> values) {
         synchronized (st) { st.deviceReport(deviceId, GSON.toJsonTree(values).getAsJsonObject()); }
     }
+
+    /** Whether this user has a websocket open that has sent its token (so pushes reach it). */
+    public boolean listening(String mobile) {
+        CloudState.User u;
+        synchronized (st) { u = st.userByMobile(mobile); }
+        return u != null && !sockets.getOrDefault(u.id, Set.of()).isEmpty();
+    }
+
+    /** Test set-up: this mobile's account (made if missing) joins the family as a member, as an accepted invitation leaves it. */
+    public void addMember(int homeId, String mobile) { synchronized (st) { st.addMember(homeId, st.account(mobile).id); } }
 
     /** A gateway's voice assistant hears a phrase: it is logged and may order goods or run a scene. */
     public void voiceCommand(String masterDeviceId, String text) { synchronized (st) { st.voiceCommand(masterDeviceId, text); } }
