@@ -230,7 +230,7 @@ class LoginActivity : AppCompatActivity() {
         builder.setSpan(
             object : ClickableSpan(){
                 override fun onClick(widget: View) {
-                    startActivity(Intent(this@LoginActivity, CommonH5Activity::class.java).putExtra("url", "https://static.vendor.example/and/fwxy.html"))
+                    startActivity(Intent(this@LoginActivity, CommonH5Activity::class.java).putExtra("url", "https://static.vendor.example/and/ysxy.html"))
                 }
 
                 override fun updateDrawState(ds: TextPaint) {

@@ -16,6 +16,7 @@ import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
@@ -41,8 +42,12 @@ abstract class JobTestBase {
         fun stopServer() = server.shutdown()
     }
 
+    private val screens = mutableListOf<ActivityController<*>>()
+
     @After
     fun stopApp() {
+        // The screens a test started end with it, so their event-bus observers don't act in the next test.
+        screens.asReversed().forEach { runCatching { it.close() } }
         stopKoin()
         MainApplication.userPreferences = null
     }
@@ -73,7 +78,7 @@ abstract class JobTestBase {
 
     /** Starts the screen of [intent] (or the next one [from] started) as Android would. */
     fun <T : Activity> launch(type: Class<T>, intent: Intent? = null): T =
-        Robolectric.buildActivity(type, intent).setup().get().also { idle() }
+        Robolectric.buildActivity(type, intent).also { screens += it }.setup().get().also { idle() }
 
     /** The views of [type] under [root], in layout order. */
     fun <T : View> views(root: View, type: Class<T>): List<T> = when {

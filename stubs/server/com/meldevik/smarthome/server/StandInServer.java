@@ -172,6 +172,27 @@ public class StandInServer {
     /** Read-only snapshots of every scene, in the SceneDetailModel shape. */
     public List<Map<String, Object>> scenes() { synchronized (st) { return snapshot(st.sceneViews()); } }
 
+    /** A read-only snapshot of the account of this mobile (UserInfo shape), or null if there is none. */
+    @SuppressWarnings("unchecked")
+    public Map<String, Object> user(String mobile) {
+        synchronized (st) { CloudState.User u = st.userByMobile(mobile); return u == null ? null : (Map<String, Object>) plain(GSON.toJsonTree(CloudState.userInfo(u))); }
+    }
+
+    /** The sessions of this mobile's account expire: its tokens are no longer valid. */
+    public void expireLogins(String mobile) {
+        synchronized (st) { CloudState.User u = st.userByMobile(mobile); if (u != null) st.tokens.values().removeIf(u.id::equals); }
+    }
+
+    /** How many sessions (valid login tokens) this mobile's account has. */
+    public int sessions(String mobile) {
+        synchronized (st) { CloudState.User u = st.userByMobile(mobile); return u == null ? 0 : (int) st.tokens.values().stream().filter(u.id::equals).count(); }
+    }
+
+    /** Publishes a new app version on the update endpoint (the seed holds the app's own, 198). */
+    public void publishVersion(int versionCode, String version) {
+        synchronized (st) { st.seed.getAsJsonObject("version").addProperty("versionCode", versionCode); st.seed.getAsJsonObject("version").addProperty("version", version); }
+    }
+
     /** A device reports new property values by itself (as a real device would): state and push. */
     public void deviceReport(String deviceId, Map<String, Object> values) {
         synchronized (st) { st.deviceReport(deviceId, GSON.toJsonTree(values).getAsJsonObject()); }

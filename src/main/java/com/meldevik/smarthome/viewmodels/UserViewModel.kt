@@ -303,6 +303,9 @@ class UserViewModel(
                     value.userInfo.avatarUrl,
                     value.userInfo.id
                 )
+                // Saved as the other logins do, so the API calls and the next start carry this login.
+                sharedPreferencesUtils?.savaUserLoginInfo(value.token, value.account, value.userInfo.nickname, value.userInfo.avatarUrl, value.userInfo.id)
+                MainApplication.userPreferences = UserPreferences(value.token, value.account, value.userInfo.nickname, value.userInfo.avatarUrl, value.userInfo.id)
             }
             loginState.value = result
         }
