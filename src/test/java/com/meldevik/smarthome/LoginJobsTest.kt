@@ -110,6 +110,32 @@ class LoginJobsTest : JobTestBase() {
         assertTrue(MainApplication.userPreferences!!.isLogged())
     }
 
+    /** The buttons follow the input: a valid mobile allows a code request, then not until its countdown ends; six characters of code allow login. */
+    @Test
+    fun loginButtonsFollowInput() {
+        val login = loginScreen()
+        val (mobile, code) = views(login.window.decorView, EditText::class.java)
+        val (getCode, logIn) = login.binding.getCaptcha to login.binding.login
+        mobile.setText("12800000014")
+        idle()
+        assertFalse(getCode.isEnabled)
+        mobile.setText("13800000014")
+        idle()
+        assertTrue(getCode.isEnabled)
+        getCode.performClick()
+        waitFor("countdown") { !getCode.isEnabled }
+        assertEquals(login.getString(R.string.got_captcha, "60"), getCode.text.toString())
+        code.setText("12345")
+        idle()
+        assertFalse(logIn.isEnabled)
+        code.setText("123456")
+        idle()
+        assertTrue(logIn.isEnabled)
+        idle(61_000)
+        assertTrue(getCode.isEnabled)
+        assertEquals(login.getString(R.string.get_captcha), getCode.text.toString())
+    }
+
     /** A wrong SMS code: the server's message shows and the user stays on the login screen. */
     @Test
     fun wrongSmsCodeIsRefused() {
