@@ -179,7 +179,14 @@ class DataLayerTest : JobTestBase() {
             }
             val result = runCatching { m.invoke(dao, *args.toTypedArray()) }.getOrElse { throw AssertionError("${m.name}: ${it.cause ?: it}") }
             @Suppress("UNCHECKED_CAST")
-            if (result is PagingSource<*, *>) assertTrue(m.name, runBlocking { (result as PagingSource<Int, *>).load(refresh) } is PagingSource.LoadResult.Page)
+            if (result is PagingSource<*, *>) {
+                // A source invalidated by a table change answers Invalid; Pager then asks the DAO for a new one.
+                var load = runBlocking { (result as PagingSource<Int, *>).load(refresh) }
+                for (retry in 1..5) if (load is PagingSource.LoadResult.Invalid) load = runBlocking {
+                    (m.invoke(dao, *args.toTypedArray()) as PagingSource<Int, *>).load(refresh)
+                }
+                assertTrue("${m.name}: $load", load is PagingSource.LoadResult.Page)
+            }
             if (result is Flow<*>) runBlocking { result.first() }
         }
     }
