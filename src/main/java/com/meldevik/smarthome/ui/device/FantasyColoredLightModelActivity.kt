@@ -77,12 +77,12 @@ class FantasyColoredLightModelActivity : AppCompatActivity(), OnDeviceModelClick
     private fun initView(binding: ActivityFantasyColoredLightModelBinding) {
         binding.backView.setOnClickListener { finish() }
         binding.saveTv.setOnClickListener {
-            // Saving needs at least one model. The adapter's list is returned as a Serializable
-            // under "data".
+            // Saving needs at least one model. The adapter's list is returned as a parcelable list
+            // under "data", as the caller reads it.
             if (adapter.list.isNotEmpty()) {
                 setResult(
-                    RESULT_OK, Intent().putExtra(
-                        "data", adapter.list as Serializable
+                    RESULT_OK, Intent().putParcelableArrayListExtra(
+                        "data", adapter.list
                     )
                 )
                 finish()
