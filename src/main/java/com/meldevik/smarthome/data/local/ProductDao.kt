@@ -7,7 +7,7 @@ import androidx.room.Query
 
 @Dao
 interface ProductDao {
-    @Query("select * from DeviceProducts")
+    @Query("select * from DeviceProductEntity")
     fun getProduct(): List<DeviceProductEntity>
 
     /**
@@ -16,6 +16,6 @@ interface ProductDao {
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     fun saveProduce(product: List<DeviceProductEntity>)
 
-    @Query("delete from DeviceProducts")
+    @Query("delete from DeviceProductEntity")
     fun clear()
 }

@@ -46,9 +46,9 @@ class DeviceChooseRoomDialogFragment(
             when {
                 list.isEmpty() -> Toast.makeText(requireContext(), "未选择房间", Toast.LENGTH_SHORT)
                     .show()
-                // An id of -1 is never passed to action. The room is created instead, and action
-                // runs only after saveStatus reports Success.
-                list.first().id == -1 -> {
+                // A suggested room not saved yet (id 0) is never passed to action. The room is
+                // created instead, and action runs only after saveStatus reports Success.
+                list.first().id == 0 -> {
                     viewModel.createRoom(list.first().roomName)
                 }
                 else -> {
