@@ -73,7 +73,7 @@ class MessageDetailsActivity : AppCompatActivity() {
                     Intent(this, UserInviteJoinHomeActivity::class.java).putExtra(
                         "homeId",
                         item.homeId as Serializable
-                    ).putExtra("data", Gson().toJson(map))
+                    ).putExtra("data", Gson().toJson(map)).putExtra("messageId", item.id)
                 )
             }
         } else {

@@ -34,7 +34,7 @@ final class CloudState {
         String id, productId, userId, customName = "", masterId = "", command = "", doorPwd = "", parentId, wifi = "", createTime, softVer = "", brandId;
         int homeId, roomId, speaker, mic, radius;
         Integer modelId;
-        boolean online = true;
+        boolean online = true, del;
         String fenceLat = "", fenceLng = "", address = "";
         JsonArray props = new JsonArray();
         final List<JsonObject> modes = new ArrayList<>(), rfKeys = new ArrayList<>(), health = new ArrayList<>(), alarms = new ArrayList<>(), queue = new ArrayList<>();
@@ -457,7 +457,7 @@ final class CloudState {
         if (!kids.isEmpty()) m.put("subUserDeviceList", kids.stream().map(this::deviceModel).collect(Collectors.toList()));
         m.put("userDeviceModeList", d.modes);
         m.putAll(m("status", d.online, "masterDeviceId", d.masterId, "hardWareVersion", "1.0", "softWareVersion", d.softVer,
-                "bluetoothVersion", "5.0", "topProductType", p.top, "del", false, "groupId", g == null ? "" : g.id,
+                "bluetoothVersion", "5.0", "topProductType", p.top, "del", d.del, "groupId", g == null ? "" : g.id,
                 "userDeviceSize", devices.values().stream().filter(c -> d.id.equals(c.masterId) && c.parentId == null).count(),
                 "doorPwd", d.doorPwd, "speakerStatus", d.speaker, "microphoneStatus", d.mic));
         return m;
@@ -576,6 +576,7 @@ final class CloudState {
         Device d = devices.get(deviceId);
         if (d == null) throw new IllegalArgumentException("no device " + deviceId);
         if (values.has("online")) setOnline(d, values.get("online").getAsBoolean());
+        if (values.has("del")) d.del = values.get("del").getAsBoolean();
         Product p = products.get(d.productId);
         if (p.type.equals("smart_watch")) {
             String time = now();
@@ -611,7 +612,7 @@ final class CloudState {
         }
         JsonArray props = new JsonArray();
         for (String k : values.keySet()) {
-            if (k.equals("online")) continue;
+            if (k.equals("online") || k.equals("del")) continue;
             JsonObject o = new JsonObject();
             o.addProperty("identifier", k);
             o.add("value", values.get(k));

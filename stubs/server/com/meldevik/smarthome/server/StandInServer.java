@@ -172,9 +172,29 @@ public class StandInServer {
     /** Read-only snapshots of every scene, in the SceneDetailModel shape. */
     public List<Map<String, Object>> scenes() { synchronized (st) { return snapshot(st.sceneViews()); } }
 
-    /** A device reports new property values by itself (as a real device would): state and push. */
+    /** A device reports new property values by itself (as a real device would): state and push; "online" and "del" (removed on its side) are flags. */
     public void deviceReport(String deviceId, Map<String, Object> values) {
         synchronized (st) { st.deviceReport(deviceId, GSON.toJsonTree(values).getAsJsonObject()); }
+    }
+
+    /**
+     * Test set-up for the control screens: a device of this product (type and signal) as binding leaves it, in the
+     * user's default family, under the family's gateway (made if missing) unless it is one itself; returns its id.
+     */
+    public String addDevice(String mobile, String productType, String signalType) {
+        synchronized (st) {
+            CloudState.User u = st.userByMobile(mobile);
+            int homeId = st.defaultMember(u.id).homeId;
+            String master = null;
+            if (!signalType.matches("MASTER|TCP")) {
+                for (CloudState.Device d : st.devices.values())
+                    if (d.homeId == homeId && st.products.get(d.productId).signal.equals("MASTER")) master = d.id;
+                if (master == null) master = st.newDevice(st.hexId(""), st.products.get("2000000001"), homeId, u.id, null).id;
+            }
+            for (CloudState.Product p : st.products.values())
+                if (p.type.equals(productType) && p.signal.equals(signalType)) return st.newDevice(st.hexId(""), p, homeId, u.id, master).id;
+            throw new IllegalArgumentException("no product " + productType + "/" + signalType);
+        }
     }
 
     /** A gateway's voice assistant hears a phrase: it is logged and may order goods or run a scene. */

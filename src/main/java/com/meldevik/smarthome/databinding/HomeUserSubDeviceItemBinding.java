@@ -22,14 +22,18 @@ public abstract class HomeUserSubDeviceItemBinding extends ViewDataBinding {
   @NonNull
   public final TextView nameTv;
 
+  @NonNull
+  public final AppCompatImageView switchView;
+
   @Bindable
   protected DeviceModel mDevice;
 
   protected HomeUserSubDeviceItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      AppCompatImageView deleteStatusView, TextView nameTv) {
+      AppCompatImageView deleteStatusView, TextView nameTv, AppCompatImageView switchView) {
     super(_bindingComponent, _root, _localFieldCount);
     this.deleteStatusView = deleteStatusView;
     this.nameTv = nameTv;
+    this.switchView = switchView;
   }
 
   public abstract void setDevice(@Nullable DeviceModel device);

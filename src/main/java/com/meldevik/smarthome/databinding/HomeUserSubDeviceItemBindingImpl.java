@@ -21,18 +21,20 @@ public class HomeUserSubDeviceItemBindingImpl extends HomeUserSubDeviceItemBindi
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.nameTv, 1);
         sViewsWithIds.put(R.id.deleteStatusView, 2);
+        sViewsWithIds.put(R.id.switchView, 3);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public HomeUserSubDeviceItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private HomeUserSubDeviceItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.appcompat.widget.AppCompatImageView) bindings[2]
             , (android.widget.TextView) bindings[1]
+            , (androidx.appcompat.widget.AppCompatImageView) bindings[3]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
@@ -94,6 +96,8 @@ public class HomeUserSubDeviceItemBindingImpl extends HomeUserSubDeviceItemBindi
         com.meldevik.smarthome.data.remote.DeviceModel device = mDevice;
         java.lang.String deviceDisplayName = null;
         boolean deviceDel = false;
+        boolean deviceSwitchStatus = false;
+        boolean deviceHomeShowSwitch = false;
 
         if ((dirtyFlags & 0x3L) != 0) {
             if ((dirtyFlags & 0x3L) != 0) {
@@ -108,11 +112,20 @@ public class HomeUserSubDeviceItemBindingImpl extends HomeUserSubDeviceItemBindi
                         deviceDel = device.getDel();
                     }
             }
+            if ((dirtyFlags & 0x3L) != 0) {
+
+                    if (device != null) {
+                        deviceSwitchStatus = device.getSwitchStatus();
+                        deviceHomeShowSwitch = device.homeShowSwitch();
+                    }
+            }
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameTv, deviceDisplayName);
             com.meldevik.smarthome.adapters.BindingAdaptersKt.setViewIsGone(this.deleteStatusView, deviceDel);
+            this.switchView.setSelected(deviceSwitchStatus);
+            com.meldevik.smarthome.adapters.BindingAdaptersKt.setViewIsGone(this.switchView, deviceHomeShowSwitch);
         }
     }
     // dirty flag

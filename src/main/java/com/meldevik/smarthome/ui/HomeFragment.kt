@@ -136,7 +136,7 @@ class HomeFragment : BaseFragment() {
             mediator.detach()
             // The first tab shows the devices of all rooms
             val myList=ArrayList<UserRoomModel>()
-            myList.add(0, UserRoomModel(roomName = "全部"))
+            myList.add(0, UserRoomModel(id = -1, roomName = "全部"))
             myList.addAll(it)
             // Keeps about half the pages alive, e.g. the all-rooms tab plus 4 rooms gives 5 pages
             // and a limit of 2. A single page would give 0, which ViewPager2 rejects, so that case

@@ -71,9 +71,9 @@ class DeviceRemoteMediator(
                         roomId = if (roomId == -1) null else roomId
                     )
                 }
-                // An empty result clears the entire device table, not only this home or room.
+                // An empty result clears this home or room, as other rooms' pages share the table.
                 if (list != null && list.size == 0) {
-                    deviceDao.clearAll()
+                    deviceDao.clearDeviceByHomeId(MainApplication.defaultHomeId, if (roomId == -1) null else roomId)
                 }
                 if (list != null) {
                     deviceDao.saveList(list)
