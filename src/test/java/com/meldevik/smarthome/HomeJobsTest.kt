@@ -159,13 +159,13 @@ class HomeJobsTest : JobTestBase() {
         waitFor("no devices in the new family") { texts(main.window.decorView).none { it == "智能灯" } }
     }
 
-    /** Job 10: a tap on the card switches the device; a device removed on its side is taken off the list. */
+    /** Job 10: a tap on the card switches the device (not an offline one); a device removed on its side is taken off the list. */
     @Test
     fun quickSwitchAndRemoveDevice() {
         signIn("13800000010")
         val light = server.addDevice("13800000010", "light", "MESH")
         val socket = server.addDevice("13800000010", "socket", "MESH")
-        server.deviceReport(socket, mapOf("del" to true))
+        server.deviceReport(socket, mapOf("del" to true, "online" to false))
         val main = launch(MainActivity::class.java)
         val card = card(main, "智能灯")
         assertFalse(card.deleteStatusView.isShown)
@@ -175,6 +175,8 @@ class HomeJobsTest : JobTestBase() {
         assertTrue(card(main, "智能灯").switchView.isSelected)
         waitFor("light on") { isOn(light) }
 
+        card(main, "智能插座").root.performClick()
+        assertEquals("设备离线", ShadowToast.getTextOfLatestToast())
         card(main, "智能插座").deleteStatusView.performClick()
         idle()
         val dialog = ShadowDialog.getLatestDialog()
@@ -215,8 +217,8 @@ class HomeJobsTest : JobTestBase() {
         val me = "13800000012"
         signIn(me)
         val watch = server.addDevice(me, "smart_watch", "TCP")
-        api("api/auth/watch_device/settingWatch?deviceId=$watch&type=1&highData=120&lowData=50", emptyMap<String, Any>())
-        server.deviceReport(watch, mapOf("heartRate" to 150))
+        api("api/auth/watch_device/settingWatch?deviceId=$watch&type=3&highData=37.5&lowData=35", emptyMap<String, Any>())
+        server.deviceReport(watch, mapOf("temperature" to 39))
         api("api/open/user/sms", mapOf("mobile" to "13800000112"))
         val owner = api("api/open/user/login", mapOf("account" to "13800000112", "code" to server.lastSmsCode("13800000112")))["data"].asJsonObject["token"].asString
         api("api/auth/home_user_join/invite", mapOf("homeId" to homeIdOf("13800000112"), "userMobile" to me), owner)
@@ -228,10 +230,10 @@ class HomeJobsTest : JobTestBase() {
         val rows = DataBindingUtil.getBinding<ActivityMessageGroupBinding>(groups.findViewById<ViewGroup>(android.R.id.content).getChildAt(0))!!.messageGroupRv
         waitFor("two groups") { rows.childCount == 2 }
 
-        val watchRow = (0 until rows.childCount).map { rows.getChildAt(it) }.first { row -> texts(row).any { "heartRate" in it } }
+        val watchRow = (0 until rows.childCount).map { rows.getChildAt(it) }.first { row -> texts(row).any { "temperature" in it } }
         watchRow.performClick()
         val details = next(groups) as MessageDetailsActivity
-        waitFor("alarm row") { texts(details.window.decorView).any { "heartRate异常 150" in it } }
+        waitFor("alarm row") { texts(details.window.decorView).any { "temperature异常 39" in it } }
         views(details.window.decorView, RecyclerView::class.java).first().getChildAt(0).performClick()
         waitFor("read") { readOf(5) }
 

@@ -172,7 +172,7 @@ public class StandInServer {
     /** Read-only snapshots of every scene, in the SceneDetailModel shape. */
     public List<Map<String, Object>> scenes() { synchronized (st) { return snapshot(st.sceneViews()); } }
 
-    /** A device reports new property values by itself (as a real device would): state and push; "online" and "del" (removed on its side) are flags. */
+    /** A device reports new property values by itself (as a real device would): state and push. */
     public void deviceReport(String deviceId, Map<String, Object> values) {
         synchronized (st) { st.deviceReport(deviceId, GSON.toJsonTree(values).getAsJsonObject()); }
     }
