@@ -122,6 +122,7 @@ class GroupSongActivity : AppCompatActivity() {
                 )
             )
         } ?: musicViewModel.setPlaySongList(songs.subList(position, songs.size))
+        musicViewModel.getMusicUrl(item.id.toString())
     }
 
     private fun groupSongs() {

@@ -2,7 +2,7 @@
  * Stand-in for the cloud API, which can't be had here: account, login (SMS code, one-tap carrier
  * token, WeChat), families, rooms, members and join requests, SOS contacts, system messages, the
  * call-service goods and orders, and the music-card billing (which stays unpaid: WeChat Pay can't
- * be had, so only StandInServer.setMusicCardPaid flips it).
+ * be had, and the server offers no way to mark a card as paid).
  */
 package com.meldevik.smarthome.server;
 

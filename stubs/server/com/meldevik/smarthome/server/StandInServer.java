@@ -160,9 +160,6 @@ public class StandInServer {
     /** The last SMS code sent to this mobile (login or door-lock code), or null. */
     public String lastSmsCode(String mobile) { synchronized (st) { return st.smsLog.get(mobile); } }
 
-    /** Billing stands in for WeChat Pay: only tests can mark the music card as paid. */
-    public void setMusicCardPaid(boolean paid) { synchronized (st) { st.musicCardPaid = paid; } }
-
     /** Read-only snapshots: every family (FamilyDetailsModel shape plus ownerMobile and members). */
     public List<Map<String, Object>> families() { synchronized (st) { return snapshot(st.familyViews()); } }
 
