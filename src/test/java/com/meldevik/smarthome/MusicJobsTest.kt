@@ -13,6 +13,8 @@ import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ViewModelProvider
 import com.google.gson.JsonObject
 import com.meldevik.smarthome.data.DeviceRepository
+import com.meldevik.smarthome.data.MusicRepository
+import com.meldevik.smarthome.data.remote.iflyos.Song
 import com.meldevik.smarthome.data.Resource
 import com.meldevik.smarthome.server.StandInServer
 import com.meldevik.smarthome.ui.mine.DeviceMasterDetailsActivity
@@ -31,6 +33,9 @@ import org.koin.core.context.GlobalContext
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
+import okhttp3.OkHttpClient
+import retrofit2.Retrofit
+import org.koin.core.qualifier.named
 
 class MusicJobsTest : JobTestBase() {
 
@@ -101,8 +106,18 @@ class MusicJobsTest : JobTestBase() {
     private fun returnTo(details: DeviceMasterDetailsActivity, card: MusicListenCardActivity) {
         shadowOf(details).receiveResult(Intent(details, MusicListenCardActivity::class.java).putExtra("deviceId", card.intent.getStringExtra("deviceId")),
             shadowOf(card).resultCode, null)
-        idle(500)
+        settle()
     }
+
+    /** Waits until the app's calls to the server have been answered and handled. */
+    private fun settle() {
+        val http = GlobalContext.get().get<Retrofit>(named("retrofit")).callFactory() as OkHttpClient
+        waitFor("server calls") { http.dispatcher().runningCallsCount() == 0 }
+        idle()
+    }
+
+    private fun playerUi(player: Activity) =
+        DataBindingUtil.getBinding<ActivityPlaySongBinding>(player.findViewById<ViewGroup>(android.R.id.content).getChildAt(0))!!
 
     /** Job 53: no card → the card screen; order, WeChat Pay, billing confirms → music opens. */
     @Test
@@ -161,7 +176,7 @@ class MusicJobsTest : JobTestBase() {
         assertEquals(listOf(2, 1, 1, 1, 1), queue.map { it["status"].asInt })
         assertTrue(watch["playing"].toString().endsWith("/audio/2-128kmp3.mp3"))
 
-        val ui = DataBindingUtil.getBinding<ActivityPlaySongBinding>(player.findViewById<ViewGroup>(android.R.id.content).getChildAt(0))!!
+        val ui = playerUi(player)
         ui.next.performClick()
         waitFor("next song") { "小幸运" in texts(player) && gateway(id).first[1]["status"].asInt == 0 }
         ui.playOrPause.performClick()
@@ -172,5 +187,29 @@ class MusicJobsTest : JobTestBase() {
         val sheet = (player as FragmentActivity).supportFragmentManager.findFragmentByTag("PlayListFragment")!!
         tap({ sheet.requireView() }, "成都")
         waitFor("picked song") { "成都" in texts(player) && gateway(id).first[3]["status"].asInt == 0 }
+    }
+
+    /** The player stays within the queue: previous on the first song and next on the last do nothing; volume goes to the gateway. */
+    @Test
+    fun playerStaysWithinQueueAndSetsVolume() {
+        val id = addGateway("13800005202", "GW5202")
+        val queue = listOf(Song("晴天", "", true, id, "1", 2), Song("后来", "", false, id, "2", 1), Song("稻香", "", false, id, "8", 1))
+        runBlocking { GlobalContext.get().get<MusicRepository>().setMusicPlayList(queue) }
+        val player = launch(PlaySongActivity::class.java, Intent().putExtra("deviceId", id))
+        waitFor("song title") { "晴天" in texts(player) }
+        val ui = playerUi(player)
+        fun step(button: View, title: String, vararg status: Int) {
+            button.performClick()
+            waitFor(title) { ui.title.text.toString() == title && gateway(id).first.map { it["status"].asInt } == status.toList() }
+        }
+        ui.previous.performClick()
+        step(ui.next, "后来", 1, 0, 1)
+        step(ui.next, "稻香", 1, 1, 0)
+        ui.next.performClick()
+        step(ui.previous, "后来", 1, 0, 1)
+
+        ui.volume.progress = 40
+        shadowOf(ui.volume).onSeekBarChangeListener.onStopTrackingTouch(ui.volume)
+        waitFor("volume") { gateway(id).second["volume"] == "40" }
     }
 }
