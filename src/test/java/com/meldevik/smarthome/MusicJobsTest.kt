@@ -104,8 +104,7 @@ class MusicJobsTest : JobTestBase() {
         Intent().putExtra("deviceId", id).putExtra("productType", "gatway_6012")).also { d -> waitFor("details") { d.viewModel.deviceDetail != null } }
 
     private fun returnTo(details: DeviceMasterDetailsActivity, card: MusicListenCardActivity) {
-        shadowOf(details).receiveResult(Intent(details, MusicListenCardActivity::class.java).putExtra("deviceId", card.intent.getStringExtra("deviceId")),
-            shadowOf(card).resultCode, null)
+        shadowOf(details).receiveResult(card.intent, shadowOf(card).resultCode, null)
         settle()
     }
 
