@@ -366,7 +366,7 @@ final class DeviceApi {
                 int id = panelKeyId(st, d, ident);
                 int sceneId = d.panelScenes.getOrDefault(ident, 0);
                 Scene sc = st.scenes.get(sceneId);
-                out.add(m("deviceId", d.id, "id", id, "identifier", ident, "keyName", p.get("name").getAsString(), "productId", d.productId,
+                out.add(m("deviceId", d.id, "id", id, "identifier", ident, "keyName", sc == null ? "" : sc.name, "productId", d.productId,
                         "productKeyId", i + 1, "sceneId", sceneId, "userId", d.userId, "value", i + 1, "sceneName", sc == null ? "" : sc.name));
             }
             return out;

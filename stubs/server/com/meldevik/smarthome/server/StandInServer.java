@@ -177,6 +177,41 @@ public class StandInServer {
         synchronized (st) { st.deviceReport(deviceId, GSON.toJsonTree(values).getAsJsonObject()); }
     }
 
+    /**
+     * A device this user added before (the add flows are the jobs of their own screens): the default
+     * family's gateway (made if missing), then a device of this productType with its RF keys learned.
+     * Returns the deviceId.
+     */
+    public String addDevice(String mobile, String productType) {
+        synchronized (st) {
+            CloudState.User u = st.userByMobile(mobile);
+            int homeId = st.defaultMember(u.id).homeId;
+            CloudState.Device gw = st.devices.values().stream().filter(d -> d.homeId == homeId && d.productId.equals("2000000001")).findFirst()
+                    .orElseGet(() -> st.newDevice(st.hexId("GW"), st.products.get("2000000001"), homeId, u.id, null));
+            CloudState.Product p = st.products.values().stream().filter(x -> x.type.equals(productType) && !x.signal.equals("INVENTED")).findFirst().get();
+            CloudState.Device d = st.newDevice(st.hexId(""), p, homeId, u.id, gw.id);
+            if (p.signal.matches("IR|RF")) { d.modelId = p.typeId * 10000 + 11; d.brandId = "1"; }
+            if (p.signal.equals("RF")) for (String[] k : DeviceApi.keys(st, p)) {
+                JsonObject key = new JsonObject();
+                key.addProperty("id", st.nextId());
+                key.addProperty("keyCode", k[0]);
+                key.addProperty("keyIdx", Integer.parseInt(k[3]));
+                key.addProperty("keyName", k[1]);
+                key.addProperty("isEffective", true);
+                key.addProperty("codeData", "AA55" + k[3]);
+                d.rfKeys.add(key);
+            }
+            return d.id;
+        }
+    }
+
+    /** Whether this user has a websocket open that has sent its token (so pushes reach it). */
+    public boolean listening(String mobile) {
+        CloudState.User u;
+        synchronized (st) { u = st.userByMobile(mobile); }
+        return u != null && !sockets.getOrDefault(u.id, Set.of()).isEmpty();
+    }
+
     /** A gateway's voice assistant hears a phrase: it is logged and may order goods or run a scene. */
     public void voiceCommand(String masterDeviceId, String text) { synchronized (st) { st.voiceCommand(masterDeviceId, text); } }
 
