@@ -177,6 +177,26 @@ public class StandInServer {
         synchronized (st) { st.deviceReport(deviceId, GSON.toJsonTree(values).getAsJsonObject()); }
     }
 
+    /**
+     * Test set-up for the control screens: a device of this product (type and signal) as binding leaves it, in the
+     * user's default family, under the family's gateway (made if missing) unless it is one itself; returns its id.
+     */
+    public String addDevice(String mobile, String productType, String signalType) {
+        synchronized (st) {
+            CloudState.User u = st.userByMobile(mobile);
+            int homeId = st.defaultMember(u.id).homeId;
+            String master = null;
+            if (!signalType.matches("MASTER|TCP")) {
+                for (CloudState.Device d : st.devices.values())
+                    if (d.homeId == homeId && st.products.get(d.productId).signal.equals("MASTER")) master = d.id;
+                if (master == null) master = st.newDevice(st.hexId(""), st.products.get("2000000001"), homeId, u.id, null).id;
+            }
+            for (CloudState.Product p : st.products.values())
+                if (p.type.equals(productType) && p.signal.equals(signalType)) return st.newDevice(st.hexId(""), p, homeId, u.id, master).id;
+            throw new IllegalArgumentException("no product " + productType + "/" + signalType);
+        }
+    }
+
     /** A gateway's voice assistant hears a phrase: it is logged and may order goods or run a scene. */
     public void voiceCommand(String masterDeviceId, String text) { synchronized (st) { st.voiceCommand(masterDeviceId, text); } }
 

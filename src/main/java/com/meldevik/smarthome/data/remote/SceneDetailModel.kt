@@ -28,14 +28,15 @@ data class SceneDetailModel(
         }
 
         // Groups keep first-seen groupId order; name, delay and switch state come from each
-        // group's first device.
+        // group's first device. Devices outside a group are listed open, as when they are chosen.
         mMap.forEach {
             val sceneDeviceGroup = SceneDeviceGroup(
                 groupId =  it.key,
                 groupName = it.value[0].groupName,
                 delayedTime = it.value[0].delayedTime.toLong(),
                 switchStatus = it.value[0].switchStatus,
-                devices = it.value.map { vo-> vo.toSceneDevice() })
+                devices = it.value.map { vo-> vo.toSceneDevice() },
+                hasDevelop = it.key.isEmpty())
             collect.add(sceneDeviceGroup)
         }
         return collect
