@@ -15,6 +15,7 @@ import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.meldevik.smarthome.databinding.FragmentSceneBinding
 import com.google.gson.Gson
 import com.meldevik.smarthome.databinding.ItemSceneAutoBinding
+import com.meldevik.smarthome.databinding.ItemSceneMasterDeviceBinding
 import okhttp3.MediaType
 import okhttp3.OkHttpClient
 import okhttp3.Request
@@ -23,6 +24,7 @@ import org.junit.After
 import org.junit.Assert.assertTrue
 import org.robolectric.annotation.Config
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
@@ -115,8 +117,16 @@ class SceneJobsTest : JobTestBase() {
         idle()
         sheet(details).requireView().findViewById<View>(R.id.sure_button).performClick()
         idle()
+
+        details.findViewById<View>(R.id.bindingMainMasterLayout).performClick()
+        val masters = next(details)
+        val rows = masters.findViewById<RecyclerView>(R.id.main_control_rv)
+        waitFor("gateways") { rows.childCount == 1 }
+        DataBindingUtil.getBinding<ItemSceneMasterDeviceBinding>(rows.getChildAt(0))!!.imageView65.performClick()
+        masters.findViewById<View>(R.id.save_tv).performClick()
+        returnResult(details, masters)
         val shown = texts(details.window.decorView)
-        assertTrue(shown.toString(), shown.containsAll(listOf("回家", "我回来了", "智能灯")))
+        assertTrue(shown.toString(), shown.containsAll(listOf("回家", "我回来了", "智能灯", "智能网关")))
 
         details.findViewById<View>(R.id.save_scene_tv).performClick()
         confirm()
@@ -126,6 +136,7 @@ class SceneJobsTest : JobTestBase() {
         assertEquals(listOf("回家", "我回来了"), listOf(scene["sceneName"], scene["command"]))
         assertEquals(light, ((scene["sceneDeviceVos"] as List<*>).single() as Map<*, *>)["deviceId"])
         assertEquals(1, (scene["sceneScheduleVos"] as List<*>).size)
+        assertEquals("智能网关", scene["masterDeviceName"])
     }
 
     /** Job 54: an existing scene opens from its row with its settings, is renamed and saved, then deleted. */
@@ -175,5 +186,72 @@ class SceneJobsTest : JobTestBase() {
         row.timingImg.performClick()
         idle()
         waitFor("timings") { texts(sheet(tab.root.findFragment<Fragment>().childFragmentManager).requireView()) == listOf("查看开启定时", "Cancel", "定时 20:05 周一, 周三") }
+    }
+
+    /** Saving needs a name, a voice command of two characters or more and a device; the server refuses a name in use. */
+    @Test
+    fun savingChecksNameVoiceDevicesAndNameInUse() {
+        mobile = "13800000543"
+        val (main, tab) = sceneTab(mobile) {
+            val light = server.addDevice(mobile, "light", "MESH")
+            addScene("回家", "我回来了", light, "0 30 7 * * ? *")
+            addScene("离家", "我出门了", light, "0 30 8 * * ? *")
+        }
+        tab.addSceneImg.performClick()
+        val details = next(main) as SceneDetailsActivity
+        fun save(): String? {
+            details.findViewById<View>(R.id.save_scene_tv).performClick()
+            confirm()
+            return ShadowToast.getTextOfLatestToast()
+        }
+        assertEquals("场景名称未填写", save())
+        details.findViewById<View>(R.id.sceneNameCl).performClick()
+        idle()
+        val names = views(sheet(details).requireView(), RecyclerView::class.java).single()
+        waitFor("names") { texts(names).contains("起床") }
+        tapRow(names, "起床")
+        assertEquals("口令未添加", save())
+
+        details.findViewById<View>(R.id.sceneVoiceCl).performClick()
+        val voice = next(details)
+        voice.findViewById<View>(R.id.addVoiceTv).performClick()
+        assertEquals("口令未填写", ShadowToast.getTextOfLatestToast())
+        views(voice.window.decorView, EditText::class.java).single().setText("起")
+        voice.findViewById<View>(R.id.save_tv).performClick()
+        assertEquals("语音口令不能小于2个字", ShadowToast.getTextOfLatestToast())
+        views(voice.window.decorView, EditText::class.java).single().setText("起床了")
+        voice.findViewById<View>(R.id.save_tv).performClick()
+        returnResult(details, voice)
+        assertEquals("设备未添加", save())
+        assertEquals(2, scenes().size)
+
+        waitFor("scene rows") { texts(tab.sceneRv).contains("回家") }
+        tapRow(tab.sceneRv, "回家")
+        val edit = next(main) as SceneDetailsActivity
+        waitFor("scene details") { texts(edit.window.decorView).contains("我回来了") }
+        edit.findViewById<View>(R.id.sceneNameCl).performClick()
+        idle()
+        val names2 = views(sheet(edit).requireView(), RecyclerView::class.java).single()
+        waitFor("names") { texts(names2).contains("离家") }
+        tapRow(names2, "离家")
+        edit.findViewById<View>(R.id.save_scene_tv).performClick()
+        confirm()
+        waitFor("refusal") { ShadowToast.getTextOfLatestToast() == "场景名称已存在" }
+        assertFalse(edit.isFinishing)
+        assertEquals(listOf("回家", "离家"), scenes().map { it["sceneName"] as String }.sorted())
+    }
+
+    /** The Scene tab's "+" opens no new scene once the home has 20. */
+    @Test
+    fun atMostTwentyScenes() {
+        mobile = "13800000544"
+        val (main, tab) = sceneTab(mobile) {
+            val light = server.addDevice(mobile, "light", "MESH")
+            for (i in 1..20) addScene("场景$i", "口令$i", light, "0 30 7 * * ? *")
+        }
+        waitFor("20 scenes") { tab.sceneRv.adapter!!.itemCount == 20 }
+        tab.addSceneImg.performClick()
+        assertEquals("场景最多可以添加20个", ShadowToast.getTextOfLatestToast())
+        assertEquals(null, shadowOf(main).nextStartedActivity)
     }
 }
