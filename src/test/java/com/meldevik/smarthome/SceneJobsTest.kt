@@ -74,8 +74,8 @@ class SceneJobsTest : JobTestBase() {
     }
 
     /** A scene as another client of the account makes it through the API (the home's first scene for the tab). */
-    private fun addScene(name: String, command: String, device: String, cron: String) {
-        val body = mapOf("homeId" to server.families().first { it["ownerMobile"] == mobile }["homeId"], "sceneName" to name, "command" to command,
+    private fun addScene(name: String, command: String, device: String, cron: String, master: String = "") {
+        val body = mapOf("masterId" to master, "homeId" to server.families().first { it["ownerMobile"] == mobile }["homeId"], "sceneName" to name, "command" to command,
             "sceneDevices" to listOf(mapOf("deviceId" to device, "thingModel" to mapOf("properties" to listOf(mapOf("identifier" to "powerstate", "value" to "1"))))),
             "sceneScheduleList" to listOf(mapOf("enable" to true, "cron" to cron)))
         val rq = Request.Builder().url(System.getProperty("smarthome.server") + "api/auth/scene/add").header("Authorization", MainApplication.userPreferences!!.userToken!!)
@@ -253,5 +253,26 @@ class SceneJobsTest : JobTestBase() {
         tab.addSceneImg.performClick()
         assertEquals("场景最多可以添加20个", ShadowToast.getTextOfLatestToast())
         assertEquals(null, shadowOf(main).nextStartedActivity)
+    }
+
+    /** Job 54: a scene kept on a 6012 gateway counts as saved once the gateway confirms it over the websocket. */
+    @Test
+    fun sceneOnA6012GatewayWaitsForItsConfirmation() {
+        mobile = "13800000545"
+        val (main, tab) = sceneTab(mobile) {
+            val gateway = server.addDevice(mobile, "gatway_6012", "MASTER")
+            addScene("回家", "我回来了", server.addDevice(mobile, "light", "MESH"), "0 30 7 * * ? *", gateway)
+        }
+        waitFor("scene row") { texts(tab.sceneRv).contains("回家") }
+        tapRow(tab.sceneRv, "回家")
+        val details = next(main) as SceneDetailsActivity
+        waitFor("scene details") { texts(details.window.decorView).contains("超级智能主控") }
+        waitFor("websocket", 8000) { server.hasSocket(mobile) }
+        details.findViewById<View>(R.id.save_scene_tv).performClick()
+        confirm()
+        waitFor("waiting for the gateway") { ShadowDialog.getLatestDialog().isShowing }
+        assertFalse(details.isFinishing)
+        waitFor("confirmed") { details.isFinishing }
+        assertEquals("保存成功", ShadowToast.getTextOfLatestToast())
     }
 }

@@ -200,6 +200,11 @@ public class StandInServer {
     /** A gateway's voice assistant hears a phrase: it is logged and may order goods or run a scene. */
     public void voiceCommand(String masterDeviceId, String text) { synchronized (st) { st.voiceCommand(masterDeviceId, text); } }
 
+    /** Whether the app signed in with this mobile has its websocket known here (its heartbeat carried the token). */
+    public boolean hasSocket(String mobile) {
+        synchronized (st) { return !sockets.getOrDefault(st.userByMobile(mobile).id, Set.of()).isEmpty(); }
+    }
+
     @SuppressWarnings("unchecked")
     private static List<Map<String, Object>> snapshot(List<?> views) {
         return (List<Map<String, Object>>) plain(GSON.toJsonTree(views));
