@@ -4,29 +4,30 @@ import android.app.Activity
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
-import androidx.fragment.app.DialogFragment
-import androidx.fragment.app.FragmentActivity
-import androidx.fragment.app.Fragment
-import androidx.fragment.app.findFragment
-import androidx.fragment.app.FragmentManager
-import androidx.recyclerview.widget.RecyclerView
 import androidx.databinding.DataBindingUtil
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.fragment.app.FragmentManager
+import androidx.fragment.app.findFragment
+import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.bottomnavigation.BottomNavigationView
-import com.meldevik.smarthome.databinding.FragmentSceneBinding
 import com.google.gson.Gson
+import com.meldevik.smarthome.databinding.FragmentSceneBinding
 import com.meldevik.smarthome.databinding.ItemSceneAutoBinding
 import com.meldevik.smarthome.databinding.ItemSceneMasterDeviceBinding
+import com.meldevik.smarthome.views.WheelView
 import okhttp3.MediaType
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody
 import org.junit.After
-import org.junit.Assert.assertTrue
-import org.robolectric.annotation.Config
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
@@ -73,7 +74,7 @@ class SceneJobsTest : JobTestBase() {
         idle()
     }
 
-    /** A scene as another client of the account makes it through the API (the home's first scene for the tab). */
+    /** A scene of [mobile]'s home, made through the API as another client of the account would. */
     private fun addScene(name: String, command: String, device: String, cron: String, master: String = "") {
         val body = mapOf("masterId" to master, "homeId" to server.families().first { it["ownerMobile"] == mobile }["homeId"], "sceneName" to name, "command" to command,
             "sceneDevices" to listOf(mapOf("deviceId" to device, "thingModel" to mapOf("properties" to listOf(mapOf("identifier" to "powerstate", "value" to "1"))))),
@@ -85,7 +86,7 @@ class SceneJobsTest : JobTestBase() {
 
     private var mobile = ""
 
-    /** Job 54: a new scene with a recommended name, a voice command, a light as action and a timing is saved on the server. */
+    /** Job 54: a new scene with a recommended name, a voice command, a light switched on as action, a timing and a gateway is saved on the server. */
     @Test
     fun createScene() {
         mobile = "13800000541"
@@ -113,6 +114,21 @@ class SceneJobsTest : JobTestBase() {
         list.findViewById<View>(R.id.save_tv).performClick()
         returnResult(details, list)
 
+        val actions = details.findViewById<RecyclerView>(R.id.action_rv)
+        views(actions.getChildAt(0), RecyclerView::class.java).single().getChildAt(0).performClick()
+        idle()
+        val property = sheet(details).requireView()
+        waitFor("device settings") { texts(property).contains("智能灯设置") }
+        tapRow(views(property, RecyclerView::class.java).single(), "开关")
+        idle()
+        val onOff = sheet(sheet(details).childFragmentManager).requireView()
+        views(onOff, WheelView::class.java).single().setSelectPsi(1)
+        onOff.findViewById<View>(R.id.confirmTv).performClick()
+        idle()
+        assertTrue(texts(property).contains("打开"))
+        property.findViewById<View>(R.id.confirmTv).performClick()
+        idle()
+
         details.findViewById<View>(R.id.add_condition_tv).performClick()
         idle()
         sheet(details).requireView().findViewById<View>(R.id.sure_button).performClick()
@@ -134,7 +150,9 @@ class SceneJobsTest : JobTestBase() {
         assertEquals("保存成功", ShadowToast.getTextOfLatestToast())
         val scene = scenes().single()
         assertEquals(listOf("回家", "我回来了"), listOf(scene["sceneName"], scene["command"]))
-        assertEquals(light, ((scene["sceneDeviceVos"] as List<*>).single() as Map<*, *>)["deviceId"])
+        val action = (scene["sceneDeviceVos"] as List<*>).single() as Map<*, *>
+        assertEquals(light, action["deviceId"])
+        assertEquals("1", (((action["thingModel"] as Map<*, *>)["properties"] as List<*>).single() as Map<*, *>)["value"])
         assertEquals(1, (scene["sceneScheduleVos"] as List<*>).size)
         assertEquals("智能网关", scene["masterDeviceName"])
     }
