@@ -62,6 +62,8 @@ final class CloudState {
     final Map<String, User> users = new LinkedHashMap<>();
     final Map<String, String> tokens = new HashMap<>();
     final Map<String, String> smsLog = new HashMap<>();
+    /** A family's directly provisioned BLE-mesh network (the app's MeshInfo as JSON), by home id. */
+    final Map<Integer, String> directDevices = new HashMap<>();
     final Map<String, Long> smsExpiry = new HashMap<>();
     final Map<Integer, Home> homes = new LinkedHashMap<>();
     final Map<Integer, Member> members = new LinkedHashMap<>();

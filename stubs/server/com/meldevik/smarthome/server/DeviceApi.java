@@ -133,6 +133,15 @@ final class DeviceApi {
             return "success";
         });
 
+        // ------------------------------------------------------------ direct BLE-mesh devices
+        // A device's provisioning secret (static OOB, 16 bytes hex) follows from its MAC.
+        s.on("GET", "api/open/device/hash", r -> String.format("%032x", new java.math.BigInteger(r.need("deviceId"), 16)));
+        s.on("POST", "api/auth/homeDirectDevice/add", r -> {
+            Home h = st.home(r, r.num("homeId"));
+            st.directDevices.put(h.id, r.need("data"));
+            return m("homeId", h.id, "data", r.need("data"), "id", h.id);
+        });
+
         // ------------------------------------------------------------ adding sub-devices
         s.on("POST", "api/auth/user_device/scan_device", r -> {
             Device master = master(st, r);

@@ -160,6 +160,9 @@ public class StandInServer {
     /** The last SMS code sent to this mobile (login or door-lock code), or null. */
     public String lastSmsCode(String mobile) { synchronized (st) { return st.smsLog.get(mobile); } }
 
+    /** The BLE-mesh network saved for this family (MeshInfo JSON), or null. */
+    public String directDevice(int homeId) { synchronized (st) { return st.directDevices.get(homeId); } }
+
     /** Billing stands in for WeChat Pay: only tests can mark the music card as paid. */
     public void setMusicCardPaid(boolean paid) { synchronized (st) { st.musicCardPaid = paid; } }
 

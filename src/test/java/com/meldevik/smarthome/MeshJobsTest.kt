@@ -1,0 +1,78 @@
+package com.meldevik.smarthome
+
+import android.app.Activity
+import android.bluetooth.BluetoothAdapter
+import android.bluetooth.BluetoothManager
+import android.content.Context
+import android.content.Intent
+import androidx.recyclerview.widget.RecyclerView
+import com.meldevik.smarthome.data.remote.mesh.NodeInfo
+import com.meldevik.smarthome.mesh.MeshHelper
+import com.telink.ble.mesh.core.message.generic.OnOffGetMessage
+import com.telink.ble.mesh.entity.AdvertisingDevice
+import com.telink.ble.mesh.entity.CompositionData
+import com.telink.ble.mesh.foundation.MeshService
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+
+/** The Telink BLE-mesh screens, on the SDK stand-in: provisioning a device, switching a mesh switch. */
+class MeshJobsTest : JobTestBase() {
+    private val app get() = RuntimeEnvironment.getApplication()
+
+    /** A device in radio range with MAC [mac]; unprovisioned ones advertise [productId] in UUID bytes 3..6. */
+    private fun device(mac: String, productId: Int, meshAddress: Int = 0): AdvertisingDevice {
+        val adapter = (app.getSystemService(Context.BLUETOOTH_SERVICE) as BluetoothManager).adapter
+        shadowOf(adapter).setState(BluetoothAdapter.STATE_ON) // the phone's Bluetooth is on
+        val uuid = ByteArray(16) { it.toByte() }
+        for (i in 0..3) uuid[3 + i] = (productId shr (8 * i)).toByte()
+        val record = byteArrayOf(21, 0x16, 0x27, 0x18) + uuid + byteArrayOf(0, 0)
+        return AdvertisingDevice(adapter.getRemoteDevice(mac), -50, record).also {
+            MeshService.getInstance().simulateDevice(it, meshAddress, null)
+        }
+    }
+
+    @Test
+    fun provisioningTheFoundDeviceSavesTheMeshToTheFamily() {
+        signIn("13800120001")
+        val home = server.families().first { it["ownerMobile"] == "13800120001" }["homeId"] as Int
+        MainApplication.defaultHomeId = home // as the home page sets it (HomeViewModel.initFamily)
+        MeshHelper.newInstance().initMesh(app) // as MeshDeviceFragment does before anything else
+        device("A4:C1:38:00:12:01", 2000000001)
+        // As BindSubDeviceActivity.onItemClick starts it for the picked product.
+        val screen = launch(DeviceProvisionActivity::class.java, Intent(app, DeviceProvisionActivity::class.java)
+            .putExtra("productId", "2000000001").putExtra("productName", "Mesh light").putExtra("productImg", ""))
+        val list = screen.findViewById<RecyclerView>(R.id.rvDevices)
+        list.measure(0, 0); list.layout(0, 0, 1080, 1920)
+        assertEquals(1, list.adapter!!.itemCount)
+        list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<android.view.View>(R.id.rootView).performClick()
+        waitFor("provisioned and bound") { screen.isFinishing }
+        assertEquals(Activity.RESULT_OK, shadowOf(screen).resultCode)
+        waitFor("mesh saved") { server.directDevice(home) != null }
+        assertTrue(server.directDevice(home)!!.contains("A4:C1:38:00:12:01"))
+    }
+
+    @Test
+    fun tappingASwitchRowTurnsTheNodeOn() {
+        MeshHelper.newInstance().initMesh(app)
+        device("A4:C1:38:00:12:02", 0, 0x30)
+        val node = NodeInfo().apply {
+            meshAddress = 0x30; deviceImgurl = ""; macAddress = "A4:C1:38:00:12:02"; compositionData = CompositionData.from(
+                byteArrayOf(0x11, 0x02, 0x01, 0x00, 0x01, 0x00, 0x20, 0x00, 0x03, 0x00, 0x00, 0x00, 0x02, 0x00, 0x00, 0x00, 0x00, 0x10))
+        }
+        MeshHelper.newInstance().meshInfo.insertDevice(node)
+        // As MeshDeviceFragment opens a switch node.
+        val screen = launch(BleMeshSwitchActivity::class.java, Intent(app, BleMeshSwitchActivity::class.java)
+            .putExtra("macAddress", node.macAddress).putExtra("meshAddress", node.meshAddress))
+        waitFor("connected") { ShadowToast.getTextOfLatestToast() == "连接成功" }
+        val rows = screen.findViewById<RecyclerView>(R.id.switchRv)
+        rows.measure(0, 0); rows.layout(0, 0, 1080, 1920)
+        rows.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        // The node's answer to the on/off get MeshHelper sends after a login reaches the app's node.
+        MeshService.getInstance().sendMeshMessage(OnOffGetMessage.getSimple(0x30, MeshHelper.newInstance().meshInfo.defaultAppKeyIndex, 1))
+        waitFor("on/off status") { node.onOff == 1 }
+    }
+}
