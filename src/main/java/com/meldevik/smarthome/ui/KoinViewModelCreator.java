@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Reflection;
 
 import org.koin.core.qualifier.Qualifier;
 
-import viewmodel.IrDeviceBrandViewModel;
+import com.meldevik.smarthome.viewmodels.IrDeviceBrandViewModel;
 
 /**
  * Resolves IrDeviceBrandViewModel through Koin with the stored store provider and parameter
@@ -33,6 +33,6 @@ public final class KoinViewModelCreator extends Lambda implements Function0 {
 		Function0 store = storeProvider;
 		Function0 parameters = paramsProvider;
 		// The class is fixed here, so this creator only ever produces IrDeviceBrandViewModel.
-		return h8.i0_2.f(storeOwner, null, null, store, Reflection.getOrCreateKotlinClass(IrDeviceBrandViewModel.class), parameters);
+		return org.koin.androidx.viewmodel.ext.android.FragmentExtKt.getViewModel(storeOwner, null, null, store, Reflection.getOrCreateKotlinClass(IrDeviceBrandViewModel.class), parameters);
 	}
 }

@@ -23,6 +23,6 @@ public final class ViewModelStoreProvider extends Lambda implements Function0 {
 	public Object invoke() {
 		Fragment storeOwner = owner;
 		ViewModelStore viewModelStore = storeOwner.getViewModelStore();
-		return new w8.a_2(viewModelStore, storeOwner);
+		return new org.koin.androidx.viewmodel.ViewModelOwner(viewModelStore, storeOwner);
 	}
 }

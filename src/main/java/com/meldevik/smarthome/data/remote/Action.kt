@@ -1,7 +1,7 @@
 package com.meldevik.smarthome.data.remote
 
 import com.google.gson.JsonObject
-import common.Matchable
+import com.meldevik.smarthome.utils.Matchable
 
 data class Action(
     val info: Info? = null,

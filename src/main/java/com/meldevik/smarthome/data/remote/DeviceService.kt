@@ -112,7 +112,7 @@ interface DeviceService {
      * 修改子设备名称
      */
     @POST("/app/user/subdevice/updateUserSubDeviceName")
-    suspend fun updateUserSubDeviceName(@Body body: UserSubDeviceNameBody): Response<Unit>
+    suspend fun updateUserSubDeviceName(@Body body: UpdateUserSubDeviceNameBody): Response<Unit>
     /**
      * 编辑子设备/创建子设备
      */

@@ -1,6 +1,6 @@
 package com.meldevik.smarthome.data.remote
 
-import m6.g_2
+import com.meldevik.smarthome.utils.Matchable
 
 data class SceneEntity(
     val actions: List<Action>,
@@ -19,7 +19,7 @@ data class SceneEntity(
     var authority: Int? = 1,
     val permanent: Boolean? = false,
     val backgroundUrl: String? = null,
-) : g_2<SceneEntity> {
+) : Matchable<SceneEntity> {
 
     /**
      * Identity is pkId alone; a null argument never matches, and two scenes both left at the

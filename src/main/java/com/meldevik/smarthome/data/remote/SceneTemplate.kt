@@ -1,6 +1,6 @@
 package com.meldevik.smarthome.data.remote
 
-import m6.g_2
+import com.meldevik.smarthome.utils.Matchable
 
 data class SceneTemplate(
     val conditions: List<Action>,
@@ -8,7 +8,7 @@ data class SceneTemplate(
     val name: String,
     val pkId: Int,
     val type: Int
-) : g_2<SceneTemplate> {
+) : Matchable<SceneTemplate> {
 
     /**
      * Matches on pkId alone; a null template never matches.

@@ -1,6 +1,5 @@
 package com.meldevik.smarthome.data.remote
 
-import f6.g_2
 import retrofit2.http.Body
 import retrofit2.http.Field
 import retrofit2.http.FormUrlEncoded
@@ -31,7 +30,7 @@ interface SubDeviceService {
     ): Response<SubDeviceEntity>
 
     @POST("/app/user/device/mesh/delete")
-    suspend fun deleteMesh(@Body meshId: g_2): Response<Any>
+    suspend fun deleteMesh(@Body meshId: DeleteMeshBody): Response<Any>
 
     /**
      * Called without an argument, this still posts pkId=0.

@@ -1,6 +1,6 @@
 package com.meldevik.smarthome.data.remote
 
-import m6.g_2
+import com.meldevik.smarthome.utils.Matchable
 import java.io.Serializable
 
 data class UserRoomEntity(
@@ -8,7 +8,7 @@ data class UserRoomEntity(
     val remarks: String = "",
     val roomAlias: String = "",
     val roomName: String = ""
-) : g_2<UserRoomEntity>, Serializable {
+) : Matchable<UserRoomEntity>, Serializable {
     /**
      * Rooms match on pkId alone, and a null entity never matches.
      */
