@@ -163,9 +163,6 @@ public class StandInServer {
     /** The BLE-mesh network saved for this family (MeshInfo JSON), or null. */
     public String directDevice(int homeId) { synchronized (st) { return st.directDevices.get(homeId); } }
 
-    /** Billing stands in for WeChat Pay: only tests can mark the music card as paid. */
-    public void setMusicCardPaid(boolean paid) { synchronized (st) { st.musicCardPaid = paid; } }
-
     /** Read-only snapshots: every family (FamilyDetailsModel shape plus ownerMobile, members, rooms and contacts as "name phone"). */
     public List<Map<String, Object>> families() { synchronized (st) { return snapshot(st.familyViews()); } }
 
