@@ -1,0 +1,184 @@
+package com.meldevik.smarthome
+
+import android.app.Activity
+import android.content.Intent
+import android.view.ViewGroup
+import android.widget.EditText
+import com.gnepux.wsgo.WsGo
+import com.meldevik.smarthome.databinding.*
+import com.meldevik.smarthome.ui.device.*
+import com.meldevik.smarthome.ui.dialogFragment.SceneSingleSwitchPropertyDialogFragment
+import org.robolectric.Shadows.shadowOf
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
+import com.meldevik.smarthome.databinding.ActivityDeviceMasterDetailsBinding
+import com.meldevik.smarthome.databinding.ActivitySubDeviceSettingBinding
+import android.view.View
+import android.widget.TextView
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
+import com.meldevik.smarthome.data.DeviceRepository
+import com.meldevik.smarthome.data.Resource
+import com.meldevik.smarthome.data.remote.DeviceModel
+import com.meldevik.smarthome.ui.mine.DeviceMasterDetailsActivity
+import com.meldevik.smarthome.ui.mine.DeviceVoiceRecordActivity
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.koin.core.context.GlobalContext
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+
+class DeviceSettingsJobsTest : JobTestBase() {
+
+    private val app get() = RuntimeEnvironment.getApplication()
+    private val repo get() = GlobalContext.get().get<DeviceRepository>()
+
+    /** Signs [mobile] in and makes its home the current one, as the home screen does. */
+    private fun user(mobile: String) {
+        signIn(mobile)
+        MainApplication.defaultHomeId = (server.families().first { it["ownerMobile"] == mobile }["homeId"] as Number).toInt()
+    }
+
+    /** Binds a gateway through the app's own add-gateway call. */
+    private fun gateway(id: String): String = id.also {
+        assertTrue(runBlocking { repo.bindDevice(id, "", MainApplication.defaultHomeId) } is Resource.Success)
+    }
+
+    /** Adds an IR/RF sub-device under [master] through the app's own add call; returns its id. */
+    private fun subDevice(master: String, productId: String): String = runBlocking {
+        (repo.deviceAdd(hashMapOf("masterDeviceId" to master, "productId" to productId, "modelId" to 10011)) as Resource.Success).value.deviceId
+    }
+
+    private fun model(id: String): DeviceModel = runBlocking { (repo.getDeviceInfo(id) as Resource.Success).value }
+
+    private fun device(id: String) = server.devices().first { it["deviceId"] == id }
+
+    private fun texts(root: View) = views(root, TextView::class.java).map { it.text.toString() }
+
+    private fun dialogView(activity: FragmentActivity): View {
+        idle()
+        return activity.supportFragmentManager.fragments.filterIsInstance<DialogFragment>().last().dialog!!.window!!.decorView
+    }
+
+    private fun <T : ViewDataBinding> bindingOf(a: Activity): T =
+        DataBindingUtil.getBinding<T>(a.findViewById<ViewGroup>(android.R.id.content).getChildAt(0))!!
+
+    private fun confirmLatestDialog() {
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.confirmTextView).performClick()
+    }
+
+    /** Job 46: the settings screen renames an IR device and deletes it. */
+    @Test
+    fun deviceSettingsRenameAndDelete() {
+        user("13800004601")
+        val tv = subDevice(gateway("GW4601"), "2000000101")
+        val settings = launch(SubDeviceSettingActivity::class.java,
+            Intent(app, SubDeviceSettingActivity::class.java)
+                .putExtra("device", model(tv).getDeviceTransmit()))
+        val b = bindingOf<ActivitySubDeviceSettingBinding>(settings)
+        b.modifySubDeviceNameCl.performClick()
+        val list = views(dialogView(settings), RecyclerView::class.java).first()
+        waitFor("names") { idle(); list.childCount > 1 }
+        val name = DataBindingUtil.getBinding<DialogItemRecommendDeviceNameBinding>(list.getChildAt(0))!!.item!!.entityName
+        list.getChildAt(0).performClick()
+        waitFor("renamed") { device(tv)["customName"] == name }
+        waitFor("toast") { ShadowToast.getTextOfLatestToast() == "修改成功" }
+
+        b.delDevice.performClick()
+        confirmLatestDialog()
+        waitFor("deleted") { server.devices().none { it["deviceId"] == tv } && settings.isFinishing }
+    }
+
+    /** Job 49 + 50: the gateway list shows my gateways; details mute the speaker. */
+    @Test
+    fun gatewayListAndDetails() {
+        user("13800004901")
+        gateway("GW4901")
+        val list = launch(MasterListActivity::class.java)
+        val rv = views(list.window.decorView, RecyclerView::class.java).first()
+        waitFor("gateways") { idle(); rv.childCount == 1 }
+        rv.getChildAt(0).performClick()
+        val details = next(list) as DeviceMasterDetailsActivity
+        waitFor("details") { details.viewModel.deviceDetail != null }
+        bindingOf<ActivityDeviceMasterDetailsBinding>(details).muteSwitch.performClick()
+        waitFor("muted") { device("GW4901")["speakerStatus"] == 1 }
+        waitFor("toast") { ShadowToast.getTextOfLatestToast() == "设置成功" }
+    }
+
+    /** Job 51: what the gateway's voice assistant heard shows in its speech log. */
+    @Test
+    fun voiceLog() {
+        user("13800005101")
+        gateway("GW5101")
+        server.voiceCommand("GW5101", "打开客厅灯")
+        val log = launch(DeviceVoiceRecordActivity::class.java,
+            Intent(app, DeviceVoiceRecordActivity::class.java).putExtra("deviceId", "GW5101"))
+        waitFor("speech") { idle(); texts(log.window.decorView).contains("打开客厅灯") }
+    }
+
+    /** Opens the app's websocket as MainActivity does, and sends the heartbeat's sign-in frame now rather than after 5 s. */
+    private fun socket() {
+        WsGo.getInstance().connect()
+        WsGo.getInstance().send("{\"Authorization\":\"${MainApplication.userPreferences?.userToken}\"}")
+    }
+
+    /** Types [text] into the latest input dialog and confirms it. */
+    private fun input(text: String) {
+        val d = ShadowDialog.getLatestDialog()
+        d.findViewById<EditText>(R.id.contentEditText).setText(text)
+        d.findViewById<View>(R.id.confirmTextView).performClick()
+        idle()
+    }
+
+    /** Job 47: two TVs are linked into a multi-control group; the DEVICE_BIND push closes the screen. */
+    @Test
+    fun multiControlGroup() {
+        user("13800004701")
+        socket()
+        val gw = gateway("GW4701")
+        val (a, b) = listOf(subDevice(gw, "2000000101"), subDevice(gw, "2000000101"))
+        val groups = launch(DeviceGroupListActivity::class.java,
+            Intent(app, DeviceGroupListActivity::class.java).putExtra("deviceId", a).putExtra("groupId", ""))
+        bindingOf<ActivityDeviceGroupListBinding>(groups).addGroupTv.performClick()
+        val control = next(groups) as DeviceGroupControlActivity
+        val rv = views(control.window.decorView, RecyclerView::class.java).first()
+        waitFor("devices") { idle(); rv.childCount == 1 }
+        DataBindingUtil.getBinding<ItemDeviceGroupBindItemBinding>(rv.getChildAt(0))!!.radioButton.performClick()
+        bindingOf<ActivityDeviceGroupControlBinding>(control).saveTv.performClick()
+        waitFor("group") { device(a)["groupId"] != "" && device(a)["groupId"] == device(b)["groupId"] }
+        waitFor("bind push") { control.isFinishing }
+    }
+
+    /** Job 48: a new offline strategy for an RF light is saved and listed. */
+    @Test
+    fun offlineStrategy() {
+        user("13800004801")
+        val light = subDevice(gateway("GW4801"), "2000000204")
+        val screen = Robolectric.buildActivity(SmartStrategyListActivity::class.java,
+            Intent(app, SmartStrategyListActivity::class.java).putExtra("deviceId", light)).setup()
+        val list = screen.get()
+        bindingOf<ActivitySmartStrategyListBinding>(list).addSmartTv.performClick()
+        val edit = next(list) as SmartStrategyEditActivity
+        val e = bindingOf<ActivitySmartStrategyEditBinding>(edit)
+        e.inputNameCl.performClick()
+        input("回家开灯")
+        e.voiceCl.performClick()
+        val voice = next(edit) as SmartStrategyVoiceActivity
+        bindingOf<ActivitySmartStrategyVoiceBinding>(voice).addVoiceTv.performClick()
+        input("打开台灯")
+        bindingOf<ActivitySmartStrategyVoiceBinding>(voice).saveTv.performClick()
+        shadowOf(edit).receiveResult(shadowOf(edit).peekNextStartedActivityForResult().intent, Activity.RESULT_OK, shadowOf(voice).resultIntent)
+        waitFor("action dialog") { e.actionCl.performClick(); idle(); edit.supportFragmentManager.fragments.isNotEmpty() }
+        (edit.supportFragmentManager.fragments.last() as SceneSingleSwitchPropertyDialogFragment).binding.confirmTv.performClick()
+        idle()
+        e.saveSmartTv.performClick()
+        waitFor("saved") { ShadowToast.getTextOfLatestToast() == "保存成功" }
+        screen.pause().resume()
+        waitFor("listed") { idle(); texts(list.window.decorView).contains("回家开灯") }
+    }
+}
