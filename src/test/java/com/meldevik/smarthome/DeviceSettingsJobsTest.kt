@@ -89,6 +89,14 @@ class DeviceSettingsJobsTest : JobTestBase() {
         waitFor("renamed") { device(tv)["customName"] == name }
         waitFor("toast") { ShadowToast.getTextOfLatestToast() == "修改成功" }
 
+        b.chooseDeviceRoomCl.performClick()
+        val rooms = dialogView(settings)
+        waitFor("rooms") { idle(); texts(rooms).contains("主卧") }
+        val roomRv = views(rooms, RecyclerView::class.java).first()
+        (0 until roomRv.childCount).map { roomRv.getChildAt(it) }.first { texts(it).contains("主卧") }.performClick()
+        rooms.findViewById<View>(R.id.confirmTv).performClick()
+        waitFor("moved") { device(tv)["roomName"] == "主卧" }
+
         b.delDevice.performClick()
         confirmLatestDialog()
         waitFor("deleted") { server.devices().none { it["deviceId"] == tv } && settings.isFinishing }
@@ -180,5 +188,74 @@ class DeviceSettingsJobsTest : JobTestBase() {
         waitFor("saved") { ShadowToast.getTextOfLatestToast() == "保存成功" }
         screen.pause().resume()
         waitFor("listed") { idle(); texts(list.window.decorView).contains("回家开灯") }
+    }
+
+    private fun settings(id: String) = launch(SubDeviceSettingActivity::class.java,
+        Intent(app, SubDeviceSettingActivity::class.java).putExtra("device", model(id).getDeviceTransmit()))
+
+    /** Job 46, the other settings: a voice alias (2+ characters), an IR status check, the RF curtain's open/close swap. */
+    @Test
+    fun deviceSettingsAliasStatusAndCurtainSwap() {
+        user("13800004602")
+        val gw = gateway("GW4602")
+        val tv = subDevice(gw, "2000000101")
+        val settings = settings(tv)
+        val b = bindingOf<ActivitySubDeviceSettingBinding>(settings)
+        b.deviceAliasCl.performClick()
+        val voice = next(settings)
+        val saveVoice = voice.findViewById<View>(R.id.save_tv)
+        val field = views(voice.window.decorView, EditText::class.java).single()
+        field.setText("电")
+        saveVoice.performClick()
+        assertEquals("语音别名不能小于2个字", ShadowToast.getTextOfLatestToast())
+        field.setText("客厅电视")
+        saveVoice.performClick()
+        shadowOf(settings).receiveResult(shadowOf(settings).peekNextStartedActivityForResult().intent, Activity.RESULT_OK, shadowOf(voice).resultIntent)
+        waitFor("alias") { device(tv)["command"] == "客厅电视" }
+
+        b.chechDeviceStatus.performClick()
+        idle()
+        val check = settings.supportFragmentManager.fragments.last().view!!
+        check.findViewById<View>(R.id.textView257).performClick()
+        check.findViewById<View>(R.id.confirmTv).performClick()
+        waitFor("status") { idle(); ShadowToast.getTextOfLatestToast() == "校准成功" }
+
+        val curtain = settings(subDevice(gw, "2000000200"))
+        bindingOf<ActivitySubDeviceSettingBinding>(curtain).curtainRfConvertCl.performClick()
+        confirmLatestDialog()
+        waitFor("swap") { idle(); ShadowToast.getTextOfLatestToast() == "设置成功" }
+    }
+
+    /** Rules the group screen checks before it sends anything: nothing chosen, more than six. */
+    @Test
+    fun groupChoiceRules() {
+        user("13800004702")
+        val gw = gateway("GW4702")
+        val ids = (1..8).map { subDevice(gw, "2000000101") }
+        val control = launch(DeviceGroupControlActivity::class.java,
+            Intent(app, DeviceGroupControlActivity::class.java).putExtra("deviceId", ids[0]).putExtra("groupId", ""))
+        val b = bindingOf<ActivityDeviceGroupControlBinding>(control)
+        waitFor("devices") { idle(); b.groupRv.adapter?.itemCount == 7 }
+        b.saveTv.performClick()
+        assertEquals("未选择绑定设备", ShadowToast.getTextOfLatestToast())
+        b.allSelectCl.performClick()
+        b.saveTv.performClick()
+        assertEquals("最多添加六个", ShadowToast.getTextOfLatestToast())
+        idle(500)
+        assertTrue(ids.all { device(it)["groupId"] == "" })
+    }
+
+    /** Job 50: deleting a gateway from its details removes it and closes the screen. */
+    @Test
+    fun gatewayDelete() {
+        user("13800005001")
+        gateway("GW5001")
+        val details = launch(DeviceMasterDetailsActivity::class.java,
+            Intent(app, DeviceMasterDetailsActivity::class.java).putExtra("deviceId", "GW5001").putExtra("productType", "gatway_872"))
+        bindingOf<ActivityDeviceMasterDetailsBinding>(details).deleteDeviceCl.performClick()
+        confirmLatestDialog()
+        waitFor("deleted") { idle(); details.isFinishing }
+        assertEquals("删除成功", ShadowToast.getTextOfLatestToast())
+        assertTrue(server.devices().none { it["deviceId"] == "GW5001" })
     }
 }
