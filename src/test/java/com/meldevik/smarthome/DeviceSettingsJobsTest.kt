@@ -173,12 +173,18 @@ class DeviceSettingsJobsTest : JobTestBase() {
         bindingOf<ActivitySmartStrategyListBinding>(list).addSmartTv.performClick()
         val edit = next(list) as SmartStrategyEditActivity
         val e = bindingOf<ActivitySmartStrategyEditBinding>(edit)
+        e.saveSmartTv.performClick()
+        assertEquals("请输入策略名称", ShadowToast.getTextOfLatestToast())
         e.inputNameCl.performClick()
         input("回家开灯")
         e.voiceCl.performClick()
         val voice = next(edit) as SmartStrategyVoiceActivity
         bindingOf<ActivitySmartStrategyVoiceBinding>(voice).addVoiceTv.performClick()
+        input("ab")
+        assertEquals("请输入2个或以上中文", ShadowToast.getTextOfLatestToast())
+        bindingOf<ActivitySmartStrategyVoiceBinding>(voice).addVoiceTv.performClick()
         input("打开台灯")
+        waitFor("command row") { idle(); texts(voice.window.decorView).contains("打开台灯") }
         bindingOf<ActivitySmartStrategyVoiceBinding>(voice).saveTv.performClick()
         shadowOf(edit).receiveResult(shadowOf(edit).peekNextStartedActivityForResult().intent, Activity.RESULT_OK, shadowOf(voice).resultIntent)
         waitFor("action dialog") { e.actionCl.performClick(); idle(); edit.supportFragmentManager.fragments.isNotEmpty() }
@@ -188,6 +194,24 @@ class DeviceSettingsJobsTest : JobTestBase() {
         waitFor("saved") { ShadowToast.getTextOfLatestToast() == "保存成功" }
         screen.pause().resume()
         waitFor("listed") { idle(); texts(list.window.decorView).contains("回家开灯") }
+        val rv = bindingOf<ActivitySmartStrategyListBinding>(list).rv
+        DataBindingUtil.getBinding<ItemSmartStrategyBinding>(rv.getChildAt(0))!!.icStrategyVoice.performClick()
+        waitFor("run") { idle(); ShadowToast.getTextOfLatestToast() == "发送成功" }
+        rv.getChildAt(0).performClick()
+        val again = next(list) as SmartStrategyEditActivity
+        waitFor("loaded") { idle(); texts(again.window.decorView).contains("回家开灯") }
+        bindingOf<ActivitySmartStrategyEditBinding>(again).inputNameCl.performClick()
+        input("离家关灯")
+        bindingOf<ActivitySmartStrategyEditBinding>(again).saveSmartTv.performClick()
+        waitFor("edited") { idle(); again.isFinishing }
+        screen.pause().resume()
+        waitFor("renamed") { idle(); texts(list.window.decorView).contains("离家关灯") }
+        rv.getChildAt(0).performLongClick()
+        idle()
+        rv.getChildAt(0).performClick()
+        bindingOf<ActivitySmartStrategyListBinding>(list).deleteBtn.performClick()
+        confirmLatestDialog()
+        waitFor("removed") { idle(); rv.adapter?.itemCount == 0 }
     }
 
     private fun settings(id: String) = launch(SubDeviceSettingActivity::class.java,
