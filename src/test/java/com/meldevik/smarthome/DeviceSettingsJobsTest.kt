@@ -102,7 +102,7 @@ class DeviceSettingsJobsTest : JobTestBase() {
         waitFor("deleted") { server.devices().none { it["deviceId"] == tv } && settings.isFinishing }
     }
 
-    /** Job 49 + 50: the gateway list shows my gateways; details mute the speaker. */
+    /** Job 49 + 50: the gateway list shows my gateways; its details mute the speaker, turn the mic off, refuse an update of current firmware, restart. */
     @Test
     fun gatewayListAndDetails() {
         user("13800004901")
@@ -113,9 +113,19 @@ class DeviceSettingsJobsTest : JobTestBase() {
         rv.getChildAt(0).performClick()
         val details = next(list) as DeviceMasterDetailsActivity
         waitFor("details") { details.viewModel.deviceDetail != null }
-        bindingOf<ActivityDeviceMasterDetailsBinding>(details).muteSwitch.performClick()
+        val b = bindingOf<ActivityDeviceMasterDetailsBinding>(details)
+        b.muteSwitch.performClick()
         waitFor("muted") { device("GW4901")["speakerStatus"] == 1 }
         waitFor("toast") { ShadowToast.getTextOfLatestToast() == "设置成功" }
+        b.closedWheat.performClick()
+        waitFor("mic off") { device("GW4901")["microphoneStatus"] == 1 }
+        b.deviceVersionCl.performClick()
+        idle()
+        details.supportFragmentManager.fragments.last().view!!.findViewById<View>(R.id.updateTv).performClick()
+        waitFor("update refused") { idle(); ShadowToast.getTextOfLatestToast() == "已是最新版本" }
+        b.rebootDeviceCl.performClick()
+        confirmLatestDialog()
+        waitFor("restart") { idle(); ShadowToast.getTextOfLatestToast() == "命令发送成功" && device("GW4901")["status"] == false }
     }
 
     /** Job 51: what the gateway's voice assistant heard shows in its speech log. */
@@ -160,6 +170,10 @@ class DeviceSettingsJobsTest : JobTestBase() {
         bindingOf<ActivityDeviceGroupControlBinding>(control).saveTv.performClick()
         waitFor("group") { device(a)["groupId"] != "" && device(a)["groupId"] == device(b)["groupId"] }
         waitFor("bind push") { control.isFinishing }
+        val groupRv = bindingOf<ActivityDeviceGroupListBinding>(groups).groupRv
+        waitFor("group listed") { idle(); groupRv.childCount == 1 }
+        DataBindingUtil.getBinding<ItemControlGroupBinding>(groupRv.getChildAt(0))!!.delTv.performClick()
+        waitFor("group removed") { idle(); device(a)["groupId"] == "" && groupRv.childCount == 0 }
     }
 
     /** Job 48: a new offline strategy for an RF light is saved and listed. */
