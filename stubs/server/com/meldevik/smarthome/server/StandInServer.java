@@ -163,7 +163,7 @@ public class StandInServer {
     /** Billing stands in for WeChat Pay: only tests can mark the music card as paid. */
     public void setMusicCardPaid(boolean paid) { synchronized (st) { st.musicCardPaid = paid; } }
 
-    /** Read-only snapshots: every family (FamilyDetailsModel shape plus ownerMobile and members). */
+    /** Read-only snapshots: every family (FamilyDetailsModel shape plus ownerMobile, members, rooms and contacts as "name phone"). */
     public List<Map<String, Object>> families() { synchronized (st) { return snapshot(st.familyViews()); } }
 
     /** Read-only snapshots of every device, in the DeviceModel shape plus homeId. */
@@ -172,9 +172,60 @@ public class StandInServer {
     /** Read-only snapshots of every scene, in the SceneDetailModel shape. */
     public List<Map<String, Object>> scenes() { synchronized (st) { return snapshot(st.sceneViews()); } }
 
+    /** A read-only snapshot of the account of this mobile (UserInfo shape), or null if there is none. */
+    @SuppressWarnings("unchecked")
+    public Map<String, Object> user(String mobile) {
+        synchronized (st) { CloudState.User u = st.userByMobile(mobile); return u == null ? null : (Map<String, Object>) plain(GSON.toJsonTree(CloudState.userInfo(u))); }
+    }
+
+    /** The sessions of this mobile's account expire: its tokens are no longer valid. */
+    public void expireLogins(String mobile) {
+        synchronized (st) { CloudState.User u = st.userByMobile(mobile); if (u != null) st.tokens.values().removeIf(u.id::equals); }
+    }
+
+    /** How many sessions (valid login tokens) this mobile's account has. */
+    public int sessions(String mobile) {
+        synchronized (st) { CloudState.User u = st.userByMobile(mobile); return u == null ? 0 : (int) st.tokens.values().stream().filter(u.id::equals).count(); }
+    }
+
+    /** Publishes a new app version on the update endpoint (the seed holds the app's own, 198). */
+    public void publishVersion(int versionCode, String version) {
+        synchronized (st) { st.seed.getAsJsonObject("version").addProperty("versionCode", versionCode); st.seed.getAsJsonObject("version").addProperty("version", version); }
+    }
+
     /** A device reports new property values by itself (as a real device would): state and push. */
     public void deviceReport(String deviceId, Map<String, Object> values) {
         synchronized (st) { st.deviceReport(deviceId, GSON.toJsonTree(values).getAsJsonObject()); }
+    }
+
+    /** Whether this user has a websocket open that has sent its token (so pushes reach it). */
+    public boolean listening(String mobile) {
+        CloudState.User u;
+        synchronized (st) { u = st.userByMobile(mobile); }
+        return u != null && !sockets.getOrDefault(u.id, Set.of()).isEmpty();
+    }
+
+    /** Test set-up: this mobile's account (made if missing) joins the family as a member, as an accepted invitation leaves it. */
+    public void addMember(int homeId, String mobile) { synchronized (st) { st.addMember(homeId, st.account(mobile).id); } }
+
+    /**
+     * Test set-up for the control screens: a device of this product (type and signal) as binding leaves it, in the
+     * user's default family, under the family's gateway (made if missing) unless it is one itself; returns its id.
+     */
+    public String addDevice(String mobile, String productType, String signalType) {
+        synchronized (st) {
+            CloudState.User u = st.userByMobile(mobile);
+            int homeId = st.defaultMember(u.id).homeId;
+            String master = null;
+            if (!signalType.matches("MASTER|TCP")) {
+                for (CloudState.Device d : st.devices.values())
+                    if (d.homeId == homeId && st.products.get(d.productId).signal.equals("MASTER")) master = d.id;
+                if (master == null) master = st.newDevice(st.hexId(""), st.products.get("2000000001"), homeId, u.id, null).id;
+            }
+            for (CloudState.Product p : st.products.values())
+                if (p.type.equals(productType) && p.signal.equals(signalType)) return st.newDevice(st.hexId(""), p, homeId, u.id, master).id;
+            throw new IllegalArgumentException("no product " + productType + "/" + signalType);
+        }
     }
 
     /** A gateway's voice assistant hears a phrase: it is logged and may order goods or run a scene. */
