@@ -2,25 +2,22 @@ package com.meldevik.smarthome
 
 import android.app.Activity
 import android.content.Intent
+import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
-import com.gnepux.wsgo.WsGo
-import com.meldevik.smarthome.databinding.*
-import com.meldevik.smarthome.ui.device.*
-import com.meldevik.smarthome.ui.dialogFragment.SceneSingleSwitchPropertyDialogFragment
-import org.robolectric.Shadows.shadowOf
+import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
-import com.meldevik.smarthome.databinding.ActivityDeviceMasterDetailsBinding
-import com.meldevik.smarthome.databinding.ActivitySubDeviceSettingBinding
-import android.view.View
-import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
+import com.gnepux.wsgo.WsGo
 import com.meldevik.smarthome.data.DeviceRepository
 import com.meldevik.smarthome.data.Resource
 import com.meldevik.smarthome.data.remote.DeviceModel
+import com.meldevik.smarthome.databinding.*
+import com.meldevik.smarthome.ui.device.*
+import com.meldevik.smarthome.ui.dialogFragment.SceneSingleSwitchPropertyDialogFragment
 import com.meldevik.smarthome.ui.mine.DeviceMasterDetailsActivity
 import com.meldevik.smarthome.ui.mine.DeviceVoiceRecordActivity
 import kotlinx.coroutines.runBlocking
@@ -30,6 +27,7 @@ import org.junit.Test
 import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
@@ -38,8 +36,11 @@ class DeviceSettingsJobsTest : JobTestBase() {
     private val app get() = RuntimeEnvironment.getApplication()
     private val repo get() = GlobalContext.get().get<DeviceRepository>()
 
+    private var mobile = ""
+
     /** Signs [mobile] in and makes its home the current one, as the home screen does. */
     private fun user(mobile: String) {
+        this.mobile = mobile
         signIn(mobile)
         MainApplication.defaultHomeId = (server.families().first { it["ownerMobile"] == mobile }["homeId"] as Number).toInt()
     }
@@ -128,7 +129,7 @@ class DeviceSettingsJobsTest : JobTestBase() {
         waitFor("restart") { idle(); ShadowToast.getTextOfLatestToast() == "命令发送成功" && device("GW4901")["status"] == false }
     }
 
-    /** Job 51: what the gateway's voice assistant heard shows in its speech log. */
+    /** Job 51: what the gateway's voice assistant heard shows in its speech log; a new phrase reloads it (TOPIC_IDENTIFYING_TEXT). */
     @Test
     fun voiceLog() {
         user("13800005101")
@@ -137,12 +138,16 @@ class DeviceSettingsJobsTest : JobTestBase() {
         val log = launch(DeviceVoiceRecordActivity::class.java,
             Intent(app, DeviceVoiceRecordActivity::class.java).putExtra("deviceId", "GW5101"))
         waitFor("speech") { idle(); texts(log.window.decorView).contains("打开客厅灯") }
+        socket()
+        server.voiceCommand("GW5101", "现在几点")
+        waitFor("pushed speech") { idle(); texts(log.window.decorView).containsAll(listOf("现在几点", "打开客厅灯")) }
     }
 
     /** Opens the app's websocket as MainActivity does, and sends the heartbeat's sign-in frame now rather than after 5 s. */
     private fun socket() {
         WsGo.getInstance().connect()
         WsGo.getInstance().send("{\"Authorization\":\"${MainApplication.userPreferences?.userToken}\"}")
+        waitFor("socket") { server.listening(mobile) }
     }
 
     /** Types [text] into the latest input dialog and confirms it. */
@@ -226,6 +231,7 @@ class DeviceSettingsJobsTest : JobTestBase() {
         bindingOf<ActivitySmartStrategyListBinding>(list).deleteBtn.performClick()
         confirmLatestDialog()
         waitFor("removed") { idle(); rv.adapter?.itemCount == 0 }
+        screen.close()
     }
 
     private fun settings(id: String) = launch(SubDeviceSettingActivity::class.java,
@@ -279,7 +285,6 @@ class DeviceSettingsJobsTest : JobTestBase() {
         b.allSelectCl.performClick()
         b.saveTv.performClick()
         assertEquals("最多添加六个", ShadowToast.getTextOfLatestToast())
-        idle(500)
         assertTrue(ids.all { device(it)["groupId"] == "" })
     }
 
