@@ -301,4 +301,34 @@ class DeviceSettingsJobsTest : JobTestBase() {
         assertEquals("删除成功", ShadowToast.getTextOfLatestToast())
         assertTrue(server.devices().none { it["deviceId"] == "GW5001" })
     }
+
+    /** Job 46, a door lock's password: SMS code (6 characters), the two entries must match, then the server keeps it. */
+    @Test
+    fun lockPassword() {
+        user("13800004603")
+        val lock = server.addDevice(mobile, "room_lock", "MESH")
+        val settings = settings(lock)
+        val loginCode = server.lastSmsCode(mobile)
+        bindingOf<ActivitySubDeviceSettingBinding>(settings).modifyLockPwdCl.performClick()
+        val dialog = ShadowDialog.getLatestDialog()
+        dialog.findViewById<View>(R.id.getCodeTv).performClick()
+        waitFor("SMS") { server.lastSmsCode(mobile) != loginCode }
+        val code = dialog.findViewById<EditText>(R.id.inputCodeEt)
+        code.setText("123")
+        dialog.findViewById<View>(R.id.confirmTv).performClick()
+        assertEquals("验证码长度错误", ShadowToast.getTextOfLatestToast())
+        code.setText(server.lastSmsCode(mobile))
+        dialog.findViewById<View>(R.id.confirmTv).performClick()
+        val pwd = next(settings)
+        val (first, second) = views(pwd.window.decorView, EditText::class.java)
+        val b = bindingOf<ActivityDeviceLockPwdBinding>(pwd)
+        first.setText("123456")
+        second.setText("654321")
+        b.configBtn.performClick()
+        assertEquals("两次输入的密码不一致", ShadowToast.getTextOfLatestToast())
+        second.setText("123456")
+        b.configBtn.performClick()
+        shadowOf(settings).receiveResult(shadowOf(settings).peekNextStartedActivityForResult().intent, Activity.RESULT_OK, shadowOf(pwd).resultIntent)
+        waitFor("password") { idle(); device(lock)["doorPwd"] == "123456" && ShadowToast.getTextOfLatestToast() == "密码设置成功" }
+    }
 }
