@@ -103,7 +103,7 @@ class DeviceSettingsJobsTest : JobTestBase() {
         waitFor("deleted") { server.devices().none { it["deviceId"] == tv } && settings.isFinishing }
     }
 
-    /** Job 49 + 50: the gateway list shows my gateways; its details mute the speaker, turn the mic off, refuse an update of current firmware, restart. */
+    /** Job 49 + 50: the gateway list shows my gateways; its details mute the speaker, turn the mic off, refuse an update of current firmware, reset the mesh, restart. */
     @Test
     fun gatewayListAndDetails() {
         user("13800004901")
@@ -124,6 +124,10 @@ class DeviceSettingsJobsTest : JobTestBase() {
         idle()
         details.supportFragmentManager.fragments.last().view!!.findViewById<View>(R.id.updateTv).performClick()
         waitFor("update refused") { idle(); ShadowToast.getTextOfLatestToast() == "已是最新版本" }
+        val light = server.addDevice(mobile, "light", "MESH")
+        b.resetMeshCl.performClick()
+        confirmLatestDialog()
+        waitFor("mesh reset") { idle(); ShadowToast.getTextOfLatestToast() == "重置成功" && server.devices().none { it["deviceId"] == light } }
         b.rebootDeviceCl.performClick()
         confirmLatestDialog()
         waitFor("restart") { idle(); ShadowToast.getTextOfLatestToast() == "命令发送成功" && device("GW4901")["status"] == false }
