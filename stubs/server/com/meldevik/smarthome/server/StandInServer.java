@@ -160,9 +160,6 @@ public class StandInServer {
     /** The last SMS code sent to this mobile (login or door-lock code), or null. */
     public String lastSmsCode(String mobile) { synchronized (st) { return st.smsLog.get(mobile); } }
 
-    /** Billing stands in for WeChat Pay: only tests can mark the music card as paid. */
-    public void setMusicCardPaid(boolean paid) { synchronized (st) { st.musicCardPaid = paid; } }
-
     /** Read-only snapshots: every family (FamilyDetailsModel shape plus ownerMobile, members, rooms and contacts as "name phone"). */
     public List<Map<String, Object>> families() { synchronized (st) { return snapshot(st.familyViews()); } }
 
@@ -196,6 +193,34 @@ public class StandInServer {
     /** A device reports new property values by itself (as a real device would): state and push. */
     public void deviceReport(String deviceId, Map<String, Object> values) {
         synchronized (st) { st.deviceReport(deviceId, GSON.toJsonTree(values).getAsJsonObject()); }
+    }
+
+    /**
+     * A device this user added before (the add flows are the jobs of their own screens): the default
+     * family's gateway (made if missing), then a device of this productType with its RF keys learned.
+     * Returns the deviceId.
+     */
+    public String addDevice(String mobile, String productType) {
+        synchronized (st) {
+            CloudState.User u = st.userByMobile(mobile);
+            int homeId = st.defaultMember(u.id).homeId;
+            CloudState.Device gw = st.devices.values().stream().filter(d -> d.homeId == homeId && d.productId.equals("2000000001")).findFirst()
+                    .orElseGet(() -> st.newDevice(st.hexId("GW"), st.products.get("2000000001"), homeId, u.id, null));
+            CloudState.Product p = st.products.values().stream().filter(x -> x.type.equals(productType) && !x.signal.equals("INVENTED")).findFirst().get();
+            CloudState.Device d = st.newDevice(st.hexId(""), p, homeId, u.id, gw.id);
+            if (p.signal.matches("IR|RF")) { d.modelId = p.typeId * 10000 + 11; d.brandId = "1"; }
+            if (p.signal.equals("RF")) for (String[] k : DeviceApi.keys(st, p)) {
+                JsonObject key = new JsonObject();
+                key.addProperty("id", st.nextId());
+                key.addProperty("keyCode", k[0]);
+                key.addProperty("keyIdx", Integer.parseInt(k[3]));
+                key.addProperty("keyName", k[1]);
+                key.addProperty("isEffective", true);
+                key.addProperty("codeData", "AA55" + k[3]);
+                d.rfKeys.add(key);
+            }
+            return d.id;
+        }
     }
 
     /** Whether this user has a websocket open that has sent its token (so pushes reach it). */
