@@ -23,6 +23,7 @@ class TakOutGoodsActivity : AppCompatActivity() {
         registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
             if (it.resultCode == RESULT_OK){
                 viewModel.getLocalGoods()
+                adapter.refresh()
             }
         }
 

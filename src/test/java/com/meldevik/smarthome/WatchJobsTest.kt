@@ -25,6 +25,7 @@ import com.google.gson.JsonParser
 import com.meldevik.smarthome.databinding.ActivityFrequentContactBinding
 import com.meldevik.smarthome.databinding.ActivityWatchAlarmRecordBinding
 import com.meldevik.smarthome.databinding.ActivityWatchDataReportingBinding
+import com.meldevik.smarthome.databinding.ActivityWatchDetailsBinding
 import com.meldevik.smarthome.ui.device.BloodOxygenMonitoringActivity
 import com.meldevik.smarthome.ui.device.BloodPressureMonitoringActivity
 import com.meldevik.smarthome.ui.device.FrequentContactActivity
@@ -213,6 +214,46 @@ class WatchJobsTest : JobTestBase() {
         assertFalse("150/80" in texts(alarms))
         binding<ActivityWatchAlarmRecordBinding>(alarms).tabBloodPressure.performClick()
         waitFor("blood pressure alarm") { texts(alarms).containsAll(listOf("150/80", "mmhg")) }
+    }
+
+    /** Job 45: the watch is renamed, rung, given a fence (its map page on this server) that is then removed, and unbound. */
+    @Test
+    fun watchIsRenamedRungFencedAndUnbound() {
+        val id = watch("W4501")
+        val screen = launch(WatchDetailsActivity::class.java, intent(WatchDetailsActivity::class.java, id))
+        waitFor("details") { "智能手表" in texts(screen) }
+        val fence = binding<ActivityWatchDetailsBinding>(screen).switchButton
+        assertFalse(fence.isChecked)
+
+        click(screen, R.id.modify_sub_device_name_cl)
+        ShadowDialog.getLatestDialog().findViewById<EditText>(R.id.contentEditText).setText("奶奶的手表")
+        confirm()
+        waitFor("new name") { "奶奶的手表" in texts(screen) }
+        assertEquals("修改成功", ShadowToast.getTextOfLatestToast())
+        assertEquals("奶奶的手表", server.devices().first { it["deviceId"] == id }["customName"])
+
+        click(screen, R.id.findDeviceCl)
+        confirm()
+        waitFor("ring sent") { ShadowToast.getTextOfLatestToast() == "发送成功" }
+
+        fence.performClick()
+        ShadowDialog.getLatestDialog().findViewById<EditText>(R.id.contentEditText).setText("300")
+        confirm()
+        waitFor("fence set") { "300米" in texts(screen) }
+        assertEquals("设置成功", ShadowToast.getTextOfLatestToast())
+        assertEquals(300, api("GET", "api/auth/watch_device/watchInfo?deviceId=$id").asJsonObject["radius"].asInt)
+        click(screen, R.id.electronicFenceCl)
+        val map = shadowOf(screen).nextStartedActivity.getStringExtra("url")!!
+        assertTrue(map, map.startsWith(System.getProperty("smarthome.server") + "map/index.html?") && "radius=300&deviceId=$id" in map)
+
+        fence.performClick()
+        confirm()
+        waitFor("fence removed") { api("GET", "api/auth/watch_device/watchInfo?deviceId=$id").asJsonObject["radius"].asInt == 50 }
+
+        click(screen, R.id.del_device)
+        confirm()
+        waitFor("unbound") { screen.isFinishing }
+        assertTrue(server.devices().none { it["deviceId"] == id })
     }
 
     /** Job 44: SOS numbers are typed into the two rows and saved to the watch; a number the watch refuses stays on screen. */

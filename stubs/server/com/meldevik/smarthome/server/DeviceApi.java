@@ -495,6 +495,7 @@ final class DeviceApi {
             if (d == null) {
                 d = st.newDevice(id, st.products.get("2000000400"), h.id, r.user.id, null);
                 d.customName = "智能手表";
+                d.radius = 50; // the app reads a radius of 50 as "no fence set"
             }
             Device w = d;
             String uid = r.user.id;
@@ -565,7 +566,7 @@ final class DeviceApi {
         s.on("GET", "api/open/device/removeSetting", r -> {
             Device d = st.devices.get(r.need("deviceId"));
             if (d == null) throw new ApiError(1, "设备不存在");
-            d.radius = 0;
+            d.radius = 50;
             d.fenceLat = d.fenceLng = "";
             return null;
         });

@@ -107,7 +107,7 @@ class JPushReceiver : JPushMessageReceiver() {
             builder.setContentTitle(title)
             builder.setContentText(contentText)
             builder.setSmallIcon(R.mipmap.ic_launcher)
-            val largeIcon = BitmapFactory.decodeResource(Resources.getSystem(), R.mipmap.ic_launcher)
+            val largeIcon = BitmapFactory.decodeResource(context.resources, R.mipmap.ic_launcher)
             builder.setLargeIcon(largeIcon)
             builder.setWhen(System.currentTimeMillis())
             builder.setDefaults(Notification.DEFAULT_ALL)

@@ -95,9 +95,9 @@ class WatchDetailsActivity : AppCompatActivity() {
         }
         binding.electronicFenceCl.setOnClickListener {
             val url =
-                "http://203.0.113.10:8888/map/index.html?settingLng=${viewModel.deviceDetail.value?.settingLng}&" +
+                com.meldevik.smarthome.di.serverUrl("http://203.0.113.10:8888/map/index.html?settingLng=${viewModel.deviceDetail.value?.settingLng}&" +
                         "settingLat=${viewModel.deviceDetail.value?.settingLat}&" +
-                        "radius=${viewModel.deviceDetail.value?.radius}&deviceId=${deviceId}"
+                        "radius=${viewModel.deviceDetail.value?.radius}&deviceId=${deviceId}")
             val intent = Intent(this, CommonH5Activity::class.java)
             intent.putExtra("url", url)
             launcherPager.launch(intent)
