@@ -37,6 +37,7 @@ import com.meldevik.smarthome.ui.device.WatchContactsActivity
 import com.meldevik.smarthome.ui.device.WatchDataReportingActivity
 import com.meldevik.smarthome.ui.device.WatchDetailsActivity
 import com.meldevik.smarthome.ui.device.WatchWearActivity
+import com.meldevik.smarthome.ui.dialogFragment.DeviceChooseRoomDialogFragment
 import com.meldevik.smarthome.ui.dialogFragment.WatchPropertyDialogFragment
 import okhttp3.OkHttpClient
 import okhttp3.Request
@@ -216,9 +217,9 @@ class WatchJobsTest : JobTestBase() {
         waitFor("blood pressure alarm") { texts(alarms).containsAll(listOf("150/80", "mmhg")) }
     }
 
-    /** Job 45: the watch is renamed, rung, given a fence (its map page on this server) that is then removed, and unbound. */
+    /** Job 45: the watch is renamed, moved to a room, rung, given a fence (its map page on this server) that is then removed, and unbound. */
     @Test
-    fun watchIsRenamedRungFencedAndUnbound() {
+    fun watchIsRenamedMovedRungFencedAndUnbound() {
         val id = watch("W4501")
         val screen = launch(WatchDetailsActivity::class.java, intent(WatchDetailsActivity::class.java, id))
         waitFor("details") { "智能手表" in texts(screen) }
@@ -231,6 +232,18 @@ class WatchJobsTest : JobTestBase() {
         waitFor("new name") { "奶奶的手表" in texts(screen) }
         assertEquals("修改成功", ShadowToast.getTextOfLatestToast())
         assertEquals("奶奶的手表", server.devices().first { it["deviceId"] == id }["customName"])
+
+        val family = server.families().first { it["ownerMobile"] == "13800004501" }
+        val room = (family["rooms"] as List<*>).first().toString()
+        MainApplication.defaultHomeId = family["homeId"] as Int // as the home screen leaves it
+        click(screen, R.id.choose_device_room_cl)
+        val rooms = screen.supportFragmentManager.fragments.filterIsInstance<DeviceChooseRoomDialogFragment>().single().requireView()
+        waitFor("room list") { views(rooms, TextView::class.java).any { it.text == room } }
+        val list = rooms.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.room_rv)
+        (0 until list.childCount).map { list.getChildAt(it) }.first { row -> views(row, TextView::class.java).any { it.text == room } }.performClick()
+        rooms.findViewById<View>(R.id.confirmTv).performClick()
+        waitFor("room saved") { server.devices().first { it["deviceId"] == id }["roomName"] == room }
+        assertTrue(room in texts(screen))
 
         click(screen, R.id.findDeviceCl)
         confirm()
