@@ -25,6 +25,7 @@ import com.google.gson.JsonParser
 import com.meldevik.smarthome.databinding.ActivityFrequentContactBinding
 import com.meldevik.smarthome.databinding.ActivityWatchAlarmRecordBinding
 import com.meldevik.smarthome.databinding.ActivityWatchDataReportingBinding
+import com.meldevik.smarthome.databinding.ActivityWatchDetailsBinding
 import com.meldevik.smarthome.ui.device.BloodOxygenMonitoringActivity
 import com.meldevik.smarthome.ui.device.BloodPressureMonitoringActivity
 import com.meldevik.smarthome.ui.device.FrequentContactActivity
@@ -36,6 +37,7 @@ import com.meldevik.smarthome.ui.device.WatchContactsActivity
 import com.meldevik.smarthome.ui.device.WatchDataReportingActivity
 import com.meldevik.smarthome.ui.device.WatchDetailsActivity
 import com.meldevik.smarthome.ui.device.WatchWearActivity
+import com.meldevik.smarthome.ui.dialogFragment.DeviceChooseRoomDialogFragment
 import com.meldevik.smarthome.ui.dialogFragment.WatchPropertyDialogFragment
 import okhttp3.OkHttpClient
 import okhttp3.Request
@@ -213,6 +215,58 @@ class WatchJobsTest : JobTestBase() {
         assertFalse("150/80" in texts(alarms))
         binding<ActivityWatchAlarmRecordBinding>(alarms).tabBloodPressure.performClick()
         waitFor("blood pressure alarm") { texts(alarms).containsAll(listOf("150/80", "mmhg")) }
+    }
+
+    /** Job 45: the watch is renamed, moved to a room, rung, given a fence (its map page on this server) that is then removed, and unbound. */
+    @Test
+    fun watchIsRenamedMovedRungFencedAndUnbound() {
+        val id = watch("W4501")
+        val screen = launch(WatchDetailsActivity::class.java, intent(WatchDetailsActivity::class.java, id))
+        waitFor("details") { "智能手表" in texts(screen) }
+        val fence = binding<ActivityWatchDetailsBinding>(screen).switchButton
+        assertFalse(fence.isChecked)
+
+        click(screen, R.id.modify_sub_device_name_cl)
+        ShadowDialog.getLatestDialog().findViewById<EditText>(R.id.contentEditText).setText("奶奶的手表")
+        confirm()
+        waitFor("new name") { "奶奶的手表" in texts(screen) }
+        assertEquals("修改成功", ShadowToast.getTextOfLatestToast())
+        assertEquals("奶奶的手表", server.devices().first { it["deviceId"] == id }["customName"])
+
+        val family = server.families().first { it["ownerMobile"] == "13800004501" }
+        val room = (family["rooms"] as List<*>).first().toString()
+        MainApplication.defaultHomeId = family["homeId"] as Int // as the home screen leaves it
+        click(screen, R.id.choose_device_room_cl)
+        val rooms = screen.supportFragmentManager.fragments.filterIsInstance<DeviceChooseRoomDialogFragment>().single().requireView()
+        waitFor("room list") { views(rooms, TextView::class.java).any { it.text == room } }
+        val list = rooms.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.room_rv)
+        (0 until list.childCount).map { list.getChildAt(it) }.first { row -> views(row, TextView::class.java).any { it.text == room } }.performClick()
+        rooms.findViewById<View>(R.id.confirmTv).performClick()
+        waitFor("room saved") { server.devices().first { it["deviceId"] == id }["roomName"] == room }
+        assertTrue(room in texts(screen))
+
+        click(screen, R.id.findDeviceCl)
+        confirm()
+        waitFor("ring sent") { ShadowToast.getTextOfLatestToast() == "发送成功" }
+
+        fence.performClick()
+        ShadowDialog.getLatestDialog().findViewById<EditText>(R.id.contentEditText).setText("300")
+        confirm()
+        waitFor("fence set") { "300米" in texts(screen) }
+        assertEquals("设置成功", ShadowToast.getTextOfLatestToast())
+        assertEquals(300, api("GET", "api/auth/watch_device/watchInfo?deviceId=$id").asJsonObject["radius"].asInt)
+        click(screen, R.id.electronicFenceCl)
+        val map = shadowOf(screen).nextStartedActivity.getStringExtra("url")!!
+        assertTrue(map, map.startsWith(System.getProperty("smarthome.server") + "map/index.html?") && "radius=300&deviceId=$id" in map)
+
+        fence.performClick()
+        confirm()
+        waitFor("fence removed") { api("GET", "api/auth/watch_device/watchInfo?deviceId=$id").asJsonObject["radius"].asInt == 50 }
+
+        click(screen, R.id.del_device)
+        confirm()
+        waitFor("unbound") { screen.isFinishing }
+        assertTrue(server.devices().none { it["deviceId"] == id })
     }
 
     /** Job 44: SOS numbers are typed into the two rows and saved to the watch; a number the watch refuses stays on screen. */
