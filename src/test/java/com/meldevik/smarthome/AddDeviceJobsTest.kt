@@ -332,7 +332,7 @@ class AddDeviceJobsTest : JobTestBase() {
         models.getChildAt(0).performClick()
         idle()
         val keys = DataBindingUtil.getBinding<FragmentLearnCodeDetailsBinding>(shown(a).requireView())!!
-        waitFor("keys") { texts(keys.rfKeyRv).contains("打开") }
+        waitFor("keys and their learned-key records") { texts(keys.rfKeyRv).contains("打开") && keys.vm!!.deviceRfKeyList.isNotEmpty() }
     }
 
     /** Job 26, branch: leaving the learning screen removes the device it had added. */

@@ -70,7 +70,9 @@ class DeviceControlJobsTest : JobTestBase() {
         val name = (model["customName"] as String).ifEmpty { model["deviceName"] as String }
         waitFor("device shown") { views(root, TextView::class.java).any { it.text.contains(name) } }
         val calls = (GlobalContext.get().get<Retrofit>(named("retrofit")).callFactory() as OkHttpClient).dispatcher()
-        waitFor("both loads (create and resume)") { calls.runningCallsCount() + calls.queuedCallsCount() == 0 }
+        // A load's result reaches the screen a moment after its call ends (via the IO thread), so wait for a quiet spell.
+        var quiet = 0
+        waitFor("both loads (create and resume)") { if (calls.runningCallsCount() + calls.queuedCallsCount() == 0) quiet++ else quiet = 0; quiet >= 5 }
         idle()
         return DataBindingUtil.getBinding(root)!!
     }
