@@ -5,6 +5,7 @@ import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import com.gnepux.wsgo.WsGo
 import com.meldevik.smarthome.server.StandInServer
 import com.meldevik.smarthome.viewmodels.UserViewModel
 import org.junit.After
@@ -48,6 +49,9 @@ abstract class JobTestBase {
     fun stopApp() {
         // The screens a test started end with it, so their event-bus observers don't act in the next test.
         screens.asReversed().forEach { runCatching { it.close() } }
+        // Its websocket and heartbeat timer end too, or they would carry the next test's token on a stale socket.
+        MainApplication.appContext?.onClose(0, null)
+        runCatching { WsGo.getInstance().disconnectNormal("test end") }
         stopKoin()
         MainApplication.userPreferences = null
     }
