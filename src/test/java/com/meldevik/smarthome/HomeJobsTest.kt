@@ -171,8 +171,7 @@ class HomeJobsTest : JobTestBase() {
         assertFalse(card.deleteStatusView.isShown)
 
         card.root.performClick()
-        idle()
-        assertTrue(card(main, "智能灯").switchView.isSelected)
+        waitFor("card shown on") { card(main, "智能灯").switchView.isSelected }
         waitFor("light on") { isOn(light) }
 
         card(main, "智能插座").root.performClick()
