@@ -12,14 +12,19 @@ import com.telink.ble.mesh.core.message.generic.OnOffGetMessage
 import com.telink.ble.mesh.entity.AdvertisingDevice
 import com.telink.ble.mesh.entity.CompositionData
 import com.telink.ble.mesh.foundation.MeshService
+import androidx.databinding.DataBindingUtil
+import com.meldevik.smarthome.databinding.ActivityBleMeshColorLightBinding
+import com.meldevik.smarthome.databinding.ActivityBleMeshElectricCurtainBinding
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
-/** The Telink BLE-mesh screens, on the SDK stand-in: provisioning a device, switching a mesh switch. */
+/** The Telink BLE-mesh screens, on the SDK stand-in: provisioning (success, failure), the switch, colour-light and curtain screens. */
 class MeshJobsTest : JobTestBase() {
     private val app get() = RuntimeEnvironment.getApplication()
 
@@ -74,5 +79,62 @@ class MeshJobsTest : JobTestBase() {
         // The node's answer to the on/off get MeshHelper sends after a login reaches the app's node.
         MeshService.getInstance().sendMeshMessage(OnOffGetMessage.getSimple(0x30, MeshHelper.newInstance().meshInfo.defaultAppKeyIndex, 1))
         waitFor("on/off status") { node.onOff == 1 }
+    }
+
+    @Test
+    fun aFoundDeviceThatLeavesRangeShowsTheProvisioningFailure() {
+        MeshHelper.newInstance().initMesh(app)
+        device("A4:C1:38:00:12:03", 2000000001)
+        val screen = launch(DeviceProvisionActivity::class.java, Intent(app, DeviceProvisionActivity::class.java)
+            .putExtra("productId", "2000000001").putExtra("productName", "Mesh light").putExtra("productImg", ""))
+        val list = screen.findViewById<RecyclerView>(R.id.rvDevices)
+        list.measure(0, 0); list.layout(0, 0, 1080, 1920)
+        MeshService.getInstance().simulateOutOfRange("A4:C1:38:00:12:03")
+        list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<android.view.View>(R.id.rootView).performClick()
+        waitFor("failure dialog") { ShadowDialog.getLatestDialog()?.isShowing == true }
+        val dialog = ShadowDialog.getLatestDialog()
+        assertEquals("配网失败", dialog.findViewById<android.widget.TextView>(R.id.content_tv).text.toString())
+        dialog.findViewById<android.view.View>(R.id.confirmTextView).performClick()
+        assertTrue(screen.isFinishing)
+    }
+
+    @Test
+    fun theColourLightShowsItsStatusAndSwitches() {
+        MeshHelper.newInstance().initMesh(app)
+        device("A4:C1:38:00:12:04", 0, 0x40)
+        // Element 0: on/off, lightness and CTL servers; element 1: CTL temperature server.
+        val cps = byteArrayOf(0x11, 0x02, 0x01, 0x00, 0x01, 0x00, 0x20, 0x00, 0x03, 0x00,
+            0x00, 0x00, 0x04, 0x00, 0x00, 0x00, 0x00, 0x10, 0x00, 0x13, 0x03, 0x13, 0x00, 0x00, 0x01, 0x00, 0x06, 0x13)
+        val node = NodeInfo().apply { meshAddress = 0x40; deviceImgurl = ""; macAddress = "A4:C1:38:00:12:04"; compositionData = CompositionData.from(cps) }
+        MeshHelper.newInstance().meshInfo.insertDevice(node)
+        // As MeshDeviceFragment opens a colour light node.
+        val screen = launch(BleMeshColorLightActivity::class.java, Intent(app, BleMeshColorLightActivity::class.java)
+            .putExtra("macAddress", node.macAddress).putExtra("meshAddress", node.meshAddress))
+        // The screen's CTL get is answered with the light's full lightness.
+        waitFor("CTL status") { node.lum == 100 }
+        val binding = DataBindingUtil.getBinding<ActivityBleMeshColorLightBinding>(screen.findViewById<android.view.ViewGroup>(android.R.id.content).getChildAt(0))!!
+        assertEquals(4, binding.modeRv.adapter!!.itemCount) // the preset modes
+        binding.subSwitchImg.performClick()
+        MeshService.getInstance().sendMeshMessage(OnOffGetMessage.getSimple(0x40, MeshHelper.newInstance().meshInfo.defaultAppKeyIndex, 1))
+        waitFor("on/off status") { node.onOff == 1 }
+    }
+
+    @Test
+    fun theCurtainKeepsTheReverseDirection() {
+        MeshHelper.newInstance().initMesh(app)
+        device("A4:C1:38:00:12:05", 0, 0x50)
+        MeshHelper.newInstance().meshInfo.insertDevice(NodeInfo().apply { meshAddress = 0x50; deviceImgurl = ""; macAddress = "A4:C1:38:00:12:05" })
+        // As MeshDeviceFragment opens a curtain node.
+        val intent = Intent(app, BleMeshElectricCurtainActivity::class.java).putExtra("macAddress", "A4:C1:38:00:12:05").putExtra("meshAddress", 0x50)
+        val screen = launch(BleMeshElectricCurtainActivity::class.java, intent)
+        waitFor("connected") { ShadowToast.getTextOfLatestToast() == "连接成功" }
+        assertTrue(screen.curtainMode.get())
+        val reverse = DataBindingUtil.getBinding<ActivityBleMeshElectricCurtainBinding>(
+            screen.findViewById<android.view.ViewGroup>(android.R.id.content).getChildAt(0))!!.radioReverse
+        waitFor("bound") { reverse.hasOnClickListeners() }
+        reverse.performClick()
+        assertFalse(screen.curtainMode.get())
+        screen.finish()
+        assertFalse(launch(BleMeshElectricCurtainActivity::class.java, intent).curtainMode.get())
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in for the Telink BLE mesh SDK's MeshService (no registry serves the SDK). There is no
 // mesh radio here: the service plays the devices a test puts in range with simulateDevice(...).
-// Scans report those devices (none otherwise) and end with a SCAN_TIMEOUT event; provisioning and
+// Scans report those devices (none otherwise) and end with a SCAN_TIMEOUT event; simulateOutOfRange
+// takes one away again; provisioning and
 // binding succeed for a device in range and fail otherwise; a node can be reached over GATT by
 // mesh or MAC address (CONNECT_SUCCESS, else CONNECT_FAIL after 5 s) or by autoConnect (any node,
 // AUTO_CONNECT_LOGIN). sendMeshMessage returns false while no node is connected; otherwise the
@@ -105,6 +106,9 @@ public class MeshService {
     public void simulateDevice(AdvertisingDevice device, int meshAddress, byte[] compositionData) {
         devices.add(new Node(device, meshAddress, CompositionData.from(compositionData != null ? compositionData : DEFAULT_COMPOSITION)));
     }
+
+    /** Test hook: the device with this MAC leaves radio range (a later provisioning of it fails). */
+    public void simulateOutOfRange(String mac) { devices.removeIf(n -> mac.equals(n.mac())); }
 
     public void init(Context context, EventHandler handler) {
         this.context = context.getApplicationContext();
