@@ -15,6 +15,7 @@ import com.telink.ble.mesh.foundation.MeshService
 import androidx.databinding.DataBindingUtil
 import com.meldevik.smarthome.databinding.ActivityBleMeshColorLightBinding
 import com.meldevik.smarthome.databinding.ActivityBleMeshElectricCurtainBinding
+import com.meldevik.smarthome.databinding.ActivityBleRgblightBinding
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -117,6 +118,11 @@ class MeshJobsTest : JobTestBase() {
         binding.subSwitchImg.performClick()
         MeshService.getInstance().sendMeshMessage(OnOffGetMessage.getSimple(0x40, MeshHelper.newInstance().meshInfo.defaultAppKeyIndex, 1))
         waitFor("on/off status") { node.onOff == 1 }
+        // The RGB light screen, opened by MeshDeviceFragment with the same extras, shows the answered colour temperature.
+        val rgb = launch(BleRGBLightActivity::class.java, Intent(app, BleRGBLightActivity::class.java)
+            .putExtra("macAddress", node.macAddress).putExtra("meshAddress", node.meshAddress))
+        val rgbBinding = DataBindingUtil.getBinding<ActivityBleRgblightBinding>(rgb.findViewById<android.view.ViewGroup>(android.R.id.content).getChildAt(0))!!
+        waitFor("RGB screen bound") { rgbBinding.appCompatSeekBar.progress == 100 }
     }
 
     @Test
