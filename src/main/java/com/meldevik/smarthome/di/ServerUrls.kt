@@ -1,7 +1,7 @@
 package com.meldevik.smarthome.di
 
 /**
- * The one server setting: the Java system property `smarthome.server` (e.g. "http://127.0.0.1:8080/").
+ * The one server setting: the Java system property `smarthome.server` (a base URL such as "http://localhost:8080/").
  * When it is set, [given] keeps its path and query but goes to that server (ws:// or wss:// for a
  * websocket URL); unset or blank, [given] is returned unchanged.
  */
