@@ -41,7 +41,6 @@ import com.meldevik.smarthome.ui.device.DeviceLockPwdActivity
 import com.meldevik.smarthome.ui.dialogFragment.DeviceChooseDeviceNameDialogFragment
 import com.meldevik.smarthome.ui.dialogFragment.DeviceChooseRoomDialogFragment
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -57,8 +56,6 @@ import android.bluetooth.le.ScanResult as LeScanResult
 
 class AddDeviceJobsTest : JobTestBase() {
 
-    @After
-    fun closeSocket() = WsGo.getInstance().disconnectNormal("test end")
 
     /** Signs in and makes the user's family the current one, as the home tab does. */
     private fun home(mobile: String): Int {

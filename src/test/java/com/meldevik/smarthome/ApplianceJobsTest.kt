@@ -10,7 +10,6 @@ import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
-import com.gnepux.wsgo.WsGo
 import com.meldevik.smarthome.data.Resource
 import com.meldevik.smarthome.data.SceneRepository
 import com.meldevik.smarthome.data.enum_.DeviceLaunchEnum
@@ -28,7 +27,6 @@ import com.meldevik.smarthome.ui.device.vm.DeviceViewModel
 import com.meldevik.smarthome.ui.dialogFragment.DeviceChooseGearDialogFragment
 import kotlinx.coroutines.runBlocking
 import okhttp3.OkHttpClient
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
@@ -50,8 +48,6 @@ class ApplianceJobsTest : JobTestBase() {
 
     private val mobile = "1390000%04d".format(++users)
 
-    @After
-    fun closeSocket() = WsGo.getInstance().disconnectNormal("test end")
 
     private fun view(b: ViewDataBinding, field: String) = b.javaClass.getField(field).get(b) as View
 
@@ -83,9 +79,7 @@ class ApplianceJobsTest : JobTestBase() {
     /** Signs in and opens the socket with its first heartbeat, as MainActivity and MainApplication do. */
     private fun signInLive() {
         signIn(mobile)
-        WsGo.getInstance().connect()
-        WsGo.getInstance().send("{\"Authorization\":\"${MainApplication.userPreferences?.userToken}\"}")
-        waitFor("socket") { server.listening(mobile) }
+        listen(mobile)
     }
 
     /** Signs in if needed, has a device of [type] on the server, then starts the screen the home list starts for it. */

@@ -11,7 +11,6 @@ import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
-import com.gnepux.wsgo.WsGo
 import com.meldevik.smarthome.data.DeviceRepository
 import com.meldevik.smarthome.data.Resource
 import com.meldevik.smarthome.data.remote.DeviceModel
@@ -142,16 +141,9 @@ class DeviceSettingsJobsTest : JobTestBase() {
         val log = launch(DeviceVoiceRecordActivity::class.java,
             Intent(app, DeviceVoiceRecordActivity::class.java).putExtra("deviceId", "GW5101"))
         waitFor("speech") { idle(); texts(log.window.decorView).contains("打开客厅灯") }
-        socket()
+        listen(mobile)
         server.voiceCommand("GW5101", "现在几点")
         waitFor("pushed speech") { idle(); texts(log.window.decorView).containsAll(listOf("现在几点", "打开客厅灯")) }
-    }
-
-    /** Opens the app's websocket as MainActivity does, and sends the heartbeat's sign-in frame now rather than after 5 s. */
-    private fun socket() {
-        WsGo.getInstance().connect()
-        WsGo.getInstance().send("{\"Authorization\":\"${MainApplication.userPreferences?.userToken}\"}")
-        waitFor("socket") { server.listening(mobile) }
     }
 
     /** Types [text] into the latest input dialog and confirms it. */
@@ -166,7 +158,7 @@ class DeviceSettingsJobsTest : JobTestBase() {
     @Test
     fun multiControlGroup() {
         user("13800004701")
-        socket()
+        listen(mobile)
         val gw = gateway("GW4701")
         val (a, b) = listOf(subDevice(gw, "2000000101"), subDevice(gw, "2000000101"))
         val groups = launch(DeviceGroupListActivity::class.java,

@@ -19,7 +19,6 @@ import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
-import com.gnepux.wsgo.WsGo
 import com.google.zxing.BinaryBitmap
 import com.google.zxing.RGBLuminanceSource
 import com.google.zxing.common.HybridBinarizer
@@ -30,7 +29,6 @@ import com.meldevik.smarthome.databinding.ActivityFamilyDetailsBinding
 import com.meldevik.smarthome.ui.mine.UserInviteJoinHomeActivity
 import com.meldevik.smarthome.viewmodels.FamilyManageViewModel
 import com.meldevik.smarthome.viewmodels.MemberManageViewModel
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -46,8 +44,6 @@ class FamilyJobsTest : JobTestBase() {
     private val app get() = RuntimeEnvironment.getApplication()
     private val logins = mutableMapOf<String, UserPreferences>()
 
-    @After
-    fun closeSocket() { runCatching { WsGo.getInstance().disconnectNormal("test end") } }
 
     private fun family(mobile: String, name: String? = null) =
         server.families().first { it["ownerMobile"] == mobile && (name == null || it["homeName"] == name) }
@@ -108,16 +104,11 @@ class FamilyJobsTest : JobTestBase() {
     }
 
     /**
-     * Opens the websocket of the signed-in user with its first heartbeat, so the server's pushes reach the app.
-     * One app stands for both phones here, so the app's own heartbeat timer is stopped: it would hand the
-     * socket to whoever signs in next.
+     * Opens the websocket of the signed-in user (JobTestBase.listen). One app stands for both phones here, so the
+     * app's own heartbeat timer is stopped: it would hand the socket to whoever signs in next.
      */
-    private fun listen(mobile: String) {
-        WsGo.getInstance().connect()
-        waitFor("socket") {
-            WsGo.getInstance().send("{\"Authorization\":\"${MainApplication.userPreferences?.userToken}\"}")
-            server.listening(mobile)
-        }
+    private fun listenAsOnlyPhone(mobile: String) {
+        listen(mobile)
         (app as MainApplication).onClose(0, null)
     }
 
@@ -266,7 +257,7 @@ class FamilyJobsTest : JobTestBase() {
     @Test
     fun joinFamilyByScanningItsCode() {
         signInAs("13800000171")
-        listen("13800000171")
+        listenAsOnlyPhone("13800000171")
         val homeId = homeOf("13800000171")
         signInAs("13800000172")
         shadowOf(app).grantPermissions(CAMERA)
@@ -338,7 +329,7 @@ class FamilyJobsTest : JobTestBase() {
     @Test
     fun answerInvitation() {
         signInAs("13800000192")
-        listen("13800000192")
+        listenAsOnlyPhone("13800000192")
         signInAs("13800000191")
         val homeId = homeOf("13800000191")
         GlobalContext.get().get<MemberManageViewModel>().inviteUserToHome(homeId, "13800000192")

@@ -80,6 +80,18 @@ abstract class JobTestBase {
         waitFor("login") { MainApplication.userPreferences?.isLogged() == true }
     }
 
+    /**
+     * Opens the signed-in user's websocket as MainActivity does and sends the heartbeat's sign-in frame now (the
+     * app's timer sends it after 5 s), until the server knows the socket, so its pushes reach the app.
+     */
+    fun listen(mobile: String) {
+        WsGo.getInstance().connect()
+        waitFor("socket") {
+            WsGo.getInstance().send("{\"Authorization\":\"${MainApplication.userPreferences?.userToken}\"}")
+            server.listening(mobile)
+        }
+    }
+
     /** Starts the screen of [intent] (or the next one [from] started) as Android would. */
     fun <T : Activity> launch(type: Class<T>, intent: Intent? = null): T =
         Robolectric.buildActivity(type, intent).also { screens += it }.setup().get().also { idle() }

@@ -42,7 +42,6 @@ import com.meldevik.smarthome.ui.dialogFragment.WatchPropertyDialogFragment
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -70,8 +69,6 @@ class WatchJobsTest : JobTestBase() {
         companion object { var rows = listOf<Pair<String, String>>() }
     }
 
-    @After
-    fun closeSocket() { runCatching { WsGo.getInstance().disconnectNormal("test end") } }
 
     /** Signs in as a user of its own and binds a watch with this id to the user's home, as the QR scan does. */
     private fun watch(id: String): String {
