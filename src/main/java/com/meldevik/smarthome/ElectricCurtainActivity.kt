@@ -67,11 +67,11 @@ class ElectricCurtainActivity : BaseDeviceActivity() {
 
         LiveEventBus.get<DeviceModel>("devicePropertiesChange").observe(this){
             if(it.deviceId == deviceId){
-                // Only the first property in the event is applied, copied onto the local property
-                // with the same identifier. Events for other devices are ignored.
+                // Each property in the event is applied, copied onto the local property with the
+                // same identifier. Events for other devices are ignored.
                 viewModel.device?.thingModel?.properties?.forEach { property ->
-                    if(property.identifier == it.thingModel.properties[0].identifier){
-                        property.value = it.thingModel.properties[0].value
+                    it.thingModel.properties.find { r -> r.identifier == property.identifier }?.let { r ->
+                        property.value = r.value
                     }
                 }
                 viewModel.initProperty()

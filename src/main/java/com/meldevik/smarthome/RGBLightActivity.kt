@@ -124,10 +124,9 @@ class RGBLightActivity : BaseDeviceActivity() {
         LiveEventBus.get<DeviceModel>("devicePropertiesChange").observe(this) {
             // The event bus is shared by all devices, so events for other device ids are dropped.
             if (it.deviceId == deviceId) {
-                // Only the first property of the incoming model is applied, matched by identifier
-                // against every local property; any other changed properties in the event are
-                // ignored.
-                viewModel.device?.thingModel?.properties?.forEach { i -> if (i.identifier == it.thingModel.properties[0].identifier) i.value = it.thingModel.properties[0].value }
+                // Each property of the incoming model is applied to the local property with the
+                // same identifier.
+                viewModel.device?.thingModel?.properties?.forEach { i -> it.thingModel.properties.find { r -> r.identifier == i.identifier }?.let { r -> i.value = r.value } }
                 viewModel.initProperty()
             }
         }

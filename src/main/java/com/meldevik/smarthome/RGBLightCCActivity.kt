@@ -154,8 +154,8 @@ class RGBLightCCActivity : BaseDeviceActivity() {
             if (deviceModel.deviceId == deviceId) {
                 viewModel.device?.thingModel?.let { model ->
                     model.properties?.forEach { property ->
-                        if (property.identifier == deviceModel.thingModel.properties[0].identifier) {
-                            property.value = deviceModel.thingModel.properties[0].value
+                        deviceModel.thingModel.properties.find { it.identifier == property.identifier }?.let {
+                            property.value = it.value
                         }
                     }
                 }

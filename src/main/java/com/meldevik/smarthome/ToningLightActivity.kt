@@ -83,12 +83,12 @@ class ToningLightActivity : BaseDeviceActivity() {
             viewModel.initProperty()
         }
         LiveEventBus.get<DeviceModel>("devicePropertiesChange").observe(this) {
-            // The bus is shared by all devices, so events for other devices are ignored. Only the
-            // event's first property is merged, matched by identifier.
+            // The bus is shared by all devices, so events for other devices are ignored. Each
+            // reported property is merged, matched by identifier.
             if (it.deviceId == deviceId) {
                 viewModel.device?.thingModel?.properties?.forEach { p ->
-                    if (p.identifier == it.thingModel.properties[0].identifier) {
-                        p.value = it.thingModel.properties[0].value
+                    it.thingModel.properties.find { r -> r.identifier == p.identifier }?.let { r ->
+                        p.value = r.value
                     }
                 }
                 viewModel.initProperty()

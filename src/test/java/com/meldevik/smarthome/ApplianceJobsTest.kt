@@ -248,7 +248,7 @@ class ApplianceJobsTest : JobTestBase() {
         sheet.confirmTv.performClick()
         assertEquals("请选择档位", ShadowToast.getTextOfLatestToast())
         val list = sheet.recommendDeviceNameRv
-        assertEquals(listOf("1", "2", "3", "4"), (0 until list.adapter!!.itemCount).map { views(row(list, it), TextView::class.java)[0].text.split(" ", ",")[1] })
+        assertEquals(listOf("1", "2", "3", "4"), (0 until list.adapter!!.itemCount).map { views(row(list, it), TextView::class.java)[0].text.toString().substringBefore("档") })
         row(list, 2).performClick()
         sheet.confirmTv.performClick()
         waitFor("gear 3") { value(id, "position") == "3" }

@@ -637,13 +637,18 @@ final class CloudState {
         return false;
     }
 
+    /** A voice command holds phrases joined by commas: the text matches when it holds one of them. */
+    private static boolean heard(String text, String command) {
+        return command != null && Arrays.stream(command.split("[,，]")).anyMatch(c -> !c.isBlank() && text.contains(c.trim()));
+    }
+
     void voiceCommand(String masterId, String text) {
         Device master = devices.get(masterId);
         if (master == null) throw new IllegalArgumentException("no gateway " + masterId);
         Home h = homes.get(master.homeId);
         String intent = null, answer = "抱歉,我没有听懂";
         for (Scene s : scenes.values()) {
-            if (s.homeId == master.homeId && !s.command.isEmpty() && text.contains(s.command)) {
+            if (s.homeId == master.homeId && heard(text, s.command)) {
                 trigger(s);
                 intent = "scene";
                 answer = "好的,已为您执行" + s.name;
@@ -651,7 +656,7 @@ final class CloudState {
             }
         }
         if (intent == null) for (Good g : goods.values()) {
-            if (g.state && memberIds(master.homeId).contains(g.userId) && Arrays.stream(g.alias.split("[,，]")).anyMatch(a -> !a.isBlank() && text.contains(a.trim()))) {
+            if (g.state && memberIds(master.homeId).contains(g.userId) && heard(text, g.alias)) {
                 Notice n = new Notice();
                 n.id = nextId();
                 n.homeId = master.homeId;
@@ -669,7 +674,7 @@ final class CloudState {
         }
         if (intent == null) for (Strategy s : strategies.values()) {
             Device d = devices.get(s.deviceId);
-            if (d != null && d.homeId == master.homeId && s.command != null && !s.command.isEmpty() && text.contains(s.command)) {
+            if (d != null && d.homeId == master.homeId && heard(text, s.command)) {
                 control(d, s.thingModel.getAsJsonArray("properties"), false);
                 intent = "strategy";
                 answer = "好的";
@@ -678,7 +683,7 @@ final class CloudState {
         }
         if (intent == null) for (Device d : devices.values()) {
             JsonObject power = prop(d, "powerstate");
-            if (d.homeId == master.homeId && power != null && !d.command.isEmpty() && Arrays.stream(d.command.split("[,，]")).anyMatch(c -> !c.isBlank() && text.contains(c.trim()))) {
+            if (d.homeId == master.homeId && power != null && heard(text, d.command)) {
                 JsonObject o = new JsonObject();
                 o.addProperty("identifier", "powerstate");
                 o.addProperty("value", text.contains("关") ? "0" : "1");

@@ -303,9 +303,11 @@ class DeviceRepository(
         // The factory builds a new SpeechRecordPagingSource on every invalidation, because Paging
         // will not reuse an invalidated source, so it must not become one shared instance. Each
         // call also builds its own Pager, so flows from separate calls load separately.
+        // The source sends a page number with loadSize, so the first load is one page too.
         return Pager(
             PagingConfig(
-                pageSize = 20
+                pageSize = 20,
+                initialLoadSize = 20
             ),
             pagingSourceFactory = { SpeechRecordPagingSource(deviceService,deviceId) }
         ).flow

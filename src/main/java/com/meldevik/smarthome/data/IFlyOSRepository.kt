@@ -30,17 +30,18 @@ class IFlyOSRepository constructor(private val iFlyOSService: IFlyOSService) {
 
     /**
      * Positional PagingConfig arguments: 20 items per page, load the next page when 10 unseen
-     * items remain, no placeholders, first load 30 items. The factory must build a new
+     * items remain, no placeholders, first load one page, as the source sends a page number with
+     * its size. The factory must build a new
      * PagingSource each time, since paging cannot reuse one after it is invalidated.
      */
     fun songs(groupId: String) =
-        Pager(config = PagingConfig(20, 10, false, 30),) { SongsPagingSource(iFlyOSService, groupId) }.flow
+        Pager(config = PagingConfig(20, 10, false, 20),) { SongsPagingSource(iFlyOSService, groupId) }.flow
 
     /**
-     * Same setup as songs, with 15 items per page and a first load of 30.
+     * Same setup as songs, with 15 items per page and a first load of 15.
      */
     fun search(keyword: String) =
-        Pager(config = PagingConfig(15, 10, false, 30)) {SearchPagingSource(iFlyOSService, keyword) }.flow
+        Pager(config = PagingConfig(15, 10, false, 15)) {SearchPagingSource(iFlyOSService, keyword) }.flow
 
     suspend fun playAlbum(deviceId: String?, albumId: String?, mediaId: String?, sourceType: String?, business: String?) = safeMediaApiCall {
         iFlyOSService.playAlbum(PlayAlbumBody(deviceId, albumId, mediaId, sourceType, business))

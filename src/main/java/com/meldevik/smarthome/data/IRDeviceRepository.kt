@@ -41,9 +41,10 @@ class IRDeviceRepository constructor(private val service: IRDeviceService) {
         brandId: Int = 0, deviceId: Int = 0, key: String? = null, limit: Int = 10, pageNo: String? = null
     ): Flow<PagingData<SubDeviceModelEntity>> {
         // Paging calls the factory again on each refresh, so it must build a new
-        // SubDeviceModelPagingSource every time. limit sets the page size. With placeholders on,
+        // SubDeviceModelPagingSource every time. limit sets the page size, of the first load too,
+        // as the source sends a page number with its size. With placeholders on,
         // items not yet loaded show up as nulls.
-        return Pager(PagingConfig(pageSize = limit, enablePlaceholders = true),
+        return Pager(PagingConfig(pageSize = limit, enablePlaceholders = true, initialLoadSize = limit),
             pagingSourceFactory = { SubDeviceModelPagingSource(deviceId, brandId, service) }).flow
     }
 

@@ -37,9 +37,9 @@ class MusicRepository constructor(
         // Pager calls this factory again after every invalidation, and a PagingSource cannot be
         // reused once invalidated, so a new source must be built inside the lambda. Each call to
         // this method also builds its own Pager, so separate calls do not share loaded pages.
-        // Pages hold 20 items.
+        // Pages hold 20 items, the first load too, as the source sends a page number with its size.
         return Pager(
-            config = PagingConfig(pageSize = 20),
+            config = PagingConfig(pageSize = 20, initialLoadSize = 20),
             pagingSourceFactory = {
                 PlayListPagingSource(service, tagId, deviceId)
             }
@@ -53,7 +53,7 @@ class MusicRepository constructor(
     ): Flow<PagingData<MusicItem>> {
         // Same paging setup as the tag playlists, keyed by pid and requesting 20 items per page.
         return Pager(
-            config = PagingConfig(pageSize = 20),
+            config = PagingConfig(pageSize = 20, initialLoadSize = 20),
             pagingSourceFactory = {
                 SongSheetPagingSource(service, pid, deviceId)
             }

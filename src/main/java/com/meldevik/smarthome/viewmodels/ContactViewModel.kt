@@ -85,7 +85,7 @@ class ContactViewModel(var homeId:Int, val resp: FamilyRepository) : ViewModel()
             when (val resp = resp.findAllOfficialPhone()) {
                 is Resource.Success -> {
                     // joinToString uses ", " as its separator, so numbers "a" and "b" become "a,
-                    // b".
+                    // b"; OfficialPhoneDialogFragment splits on the same ", ".
                     resp.value?.let { officialPhoneText.set(it.joinToString(transform = {it.officialPhone})) }
                 }
                 is Resource.GenericError -> {

@@ -25,10 +25,10 @@ class SubDeviceDetailsViewModel(deviceId: String, resp: DeviceRepository) :
                     } else if (d == "enum") {
                         var types =
                             it.properties[idx].dataType?.getAsJsonObject("specs")?.size()
-                        // Enum steps upward and wraps: with 3 specs, 2 becomes 3 and 3 becomes 0.
+                        // Enum steps upward and wraps: with 3 specs, 1 becomes 2 and 2 becomes 0.
                         // Other types reset to 0.
                         result =
-                            if (types != null && intVale < types) intVale + 1 else 0;
+                            if (types != null && intVale < types - 1) intVale + 1 else 0;
                     }
                     // Written back so the next step starts from this value.
                     it.properties[idx].value = "$result";

@@ -417,10 +417,11 @@ class UserViewModel(
 
     fun logout(block: () -> Unit) {
         launchOn(Dispatchers.Main) {
-            // The stored user, the preferences and the current family are cleared before block
-            // runs on Main.
+            // The stored user, the preferences, the session and the current family are cleared
+            // before block runs on Main.
             userRepository.cleanUser()
             sharedPreferencesUtils?.clearPreferences()
+            MainApplication.userPreferences = null
             MainApplication.currentFamily = null
 
             block()

@@ -44,12 +44,13 @@ class FanLightActivity : BaseDeviceActivity() {
             }
 
             lightSwitchImg.setOnClickListener {
-                // Command 1 carries the current switchStatus: true sends "1"/"open", false sends
-                // "0"/"close".
-                viewModel.sendRFData(
-                    1, if (viewModel.switchStatus.get()) "1" else "0",
-                    if (viewModel.switchStatus.get()) "open" else "close"
-                )
+                // Command 1 flips the light (property 1): an off light sends "1"/"open", an on one
+                // "0"/"close"; the cached value follows, so the next tap flips it back.
+                viewModel.device?.thingModel?.properties?.get(1)?.let { light ->
+                    val on = light.value.toString().toDouble().toInt() == 1
+                    light.value = if (on) "0" else "1"
+                    viewModel.sendRFData(1, light.value.toString(), if (on) "close" else "open")
+                }
             }
         }
 

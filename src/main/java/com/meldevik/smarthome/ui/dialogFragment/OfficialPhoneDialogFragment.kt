@@ -31,7 +31,7 @@ class OfficialPhoneDialogFragment(private val phones: String) : BaseBottomSheetD
         val viewBinding = DialogFmOfficialPhoneBinding.inflate(inflater, container, false)
 
         viewBinding.phoneRv.adapter = adapter
-        adapter.setList(phones.split(","))
+        adapter.setList(phones.split(", "))
         viewBinding.cancelTv.setOnClickListener {
             dismissAllowingStateLoss()
         }

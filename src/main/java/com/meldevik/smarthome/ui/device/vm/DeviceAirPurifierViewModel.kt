@@ -22,8 +22,8 @@ class DeviceAirPurifierViewModel(deviceId: String, resp: DeviceRepository) :
                         "enum" -> {
                             val size =
                                 thingModel.properties[idx].dataType?.getAsJsonObject("specs")?.size()
-                            // Advances by one while below the spec count, otherwise restarts at 0.
-                            if (size != null && property < size) {
+                            // Advances by one while below the last spec value, otherwise restarts at 0.
+                            if (size != null && property < size - 1) {
                                 property + 1
                             } else {
                                 0

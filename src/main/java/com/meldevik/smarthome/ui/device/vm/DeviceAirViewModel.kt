@@ -34,7 +34,7 @@ class DeviceAirViewModel(deviceId: String, resp: DeviceRepository) :
                         if (value == "-1") {
                             var newValue = property.value.toString().toDouble().toInt()
                             newValue =
-                                if (newValue < property.dataType!!["specs"].asJsonObject.size()) {
+                                if (newValue < property.dataType!!["specs"].asJsonObject.size() - 1) {
                                     newValue + 1
                                 } else {
                                     0

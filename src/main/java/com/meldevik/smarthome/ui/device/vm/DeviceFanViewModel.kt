@@ -30,9 +30,9 @@ class DeviceFanViewModel(deviceId: String, resp: DeviceRepository) :
                     }
                     "enum" -> {
                         val max = it.properties[idx].dataType?.getAsJsonObject("specs")?.size()
-                        // Steps through 0..size of specs, wrapping. With 3 specs entries, 2
-                        // becomes 3 and 3 becomes 0.
-                        current = if (max != null && current < max) current + 1 else 0
+                        // Steps through 0..size-1 of specs, wrapping. With 3 specs entries, 1
+                        // becomes 2 and 2 becomes 0.
+                        current = if (max != null && current < max - 1) current + 1 else 0
                     }
                     else -> {
                         current = 0

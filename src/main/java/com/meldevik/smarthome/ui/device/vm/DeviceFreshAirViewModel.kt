@@ -30,8 +30,8 @@ class DeviceFreshAirViewModel(deviceId: String, resp: DeviceRepository) :
                     }
                     "enum" -> {
                         val max = it.properties[idx].dataType?.getAsJsonObject("specs")?.size()
-                        // With 3 specs entries, 3 wraps to 0.
-                        current = if (max != null && current < max) current + 1 else 0
+                        // With 3 specs entries, 2 wraps to 0.
+                        current = if (max != null && current < max - 1) current + 1 else 0
                     }
                     else -> {
                         current = 0

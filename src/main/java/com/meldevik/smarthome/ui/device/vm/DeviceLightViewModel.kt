@@ -29,7 +29,7 @@ class DeviceLightViewModel(deviceId: String, resp: DeviceRepository) :
 
     fun onOff(){
         when (device?.signalType) {
-            "INVENTED" ->
+            "MESH", "INVENTED" ->
                 //Mesh 数据
                 sendMeshData(0, if (!deviceStatus.get()) "1" else "0")
             "RF" ->
