@@ -96,7 +96,7 @@ class ApplianceJobsTest : JobTestBase() {
         return Triple(screen, binding, id)
     }
 
-    /** Job 33: power on, cooling, next wind speed, temperature to its limits 30 and 16 and once past them. */
+    /** Job 33: power on, cooling, wind speeds up to the last and round to the first, temperature to its limits 30 and 16 and once past them. */
     @Test
     fun airConditioner() {
         val (_, b, id) = open<ActivityAirBinding>("airControl")
@@ -105,8 +105,10 @@ class ApplianceJobsTest : JobTestBase() {
         b.appCompatImageView32.performClick()
         waitFor("cooling shown") { b.textView287.text == "制冷" }
         assertEquals("1", value(id, "workmode"))
-        b.frameLayout3.performClick()
-        waitFor("wind low") { value(id, "fanspeed") == "1" }
+        for (speed in listOf("1", "2", "3", "0")) {
+            b.frameLayout3.performClick()
+            waitFor("wind $speed") { value(id, "fanspeed") == speed }
+        }
         for ((from, button, to) in listOf(Triple(29, b.addTempFl, 30), Triple(17, b.reduceTempFl, 16))) {
             server.deviceReport(id, mapOf("temperature" to from))
             waitFor("$from °C shown") { b.textView285.text == "$from°C" }

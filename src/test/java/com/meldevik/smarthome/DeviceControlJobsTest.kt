@@ -108,7 +108,7 @@ class DeviceControlJobsTest : JobTestBase() {
         return host.supportFragmentManager.fragments.filterIsInstance<DialogFragment>().last().requireView()
     }
 
-    /** Job 29: switch a key light and a toning light, set its brightness. */
+    /** Job 29: switch a key light, a toning light and a mesh light, set the toning light's brightness; the device's report shows. */
     @Test
     fun switchLightAndSetBrightness() {
         val key = device("switch_one", "MESH") + "P0"
@@ -128,6 +128,13 @@ class DeviceControlJobsTest : JobTestBase() {
         waitValue(ct, "colorTemperature", "65")
         assertEquals("40%", toning.textView139.text.toString())
         assertEquals(R.mipmap.ic_device_fan_switch, drawable(toning.subSwitchImg))
+        server.deviceReport(ct, mapOf("brightness" to "66"))
+        push(ct)
+        assertEquals("66%", toning.textView139.text.toString())
+
+        val mesh = device("light", "MESH")
+        open<ActivityLightBinding>(mesh).imageView121.performClick()
+        waitValue(mesh, "powerstate", "1")
     }
 
     /** Job 29: a saved mode sets brightness and colour temperature; a long press saves the current ones into it. */
@@ -151,7 +158,7 @@ class DeviceControlJobsTest : JobTestBase() {
             .first { it.asJsonObject["identifier"].asString == "brightness" }.asJsonObject["value"].asString)
     }
 
-    /** Job 29: IR bath-heater keys step their property; RF fan-light keys set the gear. */
+    /** Job 29: IR bath-heater keys step their property; RF fan-light keys set the gear and switch the light. */
     @Test
     fun exhaustAndFanLightKeys() {
         val ir = device("new_smoking_lights", "IR")
@@ -169,6 +176,10 @@ class DeviceControlJobsTest : JobTestBase() {
         waitValue(rf, "gearshift", "2")
         fan.imageView52.performClick()
         waitValue(rf, "stop", "0")
+        fan.lightSwitchImg.performClick()
+        waitValue(rf, "light", "1")
+        fan.lightSwitchImg.performClick()
+        waitValue(rf, "light", "0")
     }
 
     /** Taps the rim of a colour wheel at 3 o'clock: pure red. */
@@ -254,6 +265,7 @@ class DeviceControlJobsTest : JobTestBase() {
         val motor = open<ActivityElectricCurtainBinding>(mesh)
         drag(motor.seekBar, 60)
         waitValue(mesh, "curtainPosition", "60")
+        push(mesh)
         assertEquals("60%", motor.textView222.text.toString())
         motor.imageView62.performClick()
         waitValue(mesh, "curtainOperation", "2")
@@ -275,7 +287,7 @@ class DeviceControlJobsTest : JobTestBase() {
         waitValue(shutter, "angle", "3")
     }
 
-    /** Job 35: switch a fan, an air purifier and a fresh-air system and step their settings. */
+    /** Job 35: switch a fan, an air purifier and a fresh-air system and step their settings (after the last value comes the first). */
     @Test
     fun controlFanPurifierAndFreshAir() {
         val f = device("fan", "IR")
@@ -283,8 +295,10 @@ class DeviceControlJobsTest : JobTestBase() {
         fan.imageView109.performClick()
         waitValue(f, "powerstate", "1")
         assertEquals(R.mipmap.ic_device_fan_switch, drawable(fan.imageView109))
-        fan.appCompatImageView41.performClick()
-        waitValue(f, "fanspeed", "1")
+        for (speed in listOf("1", "2", "0")) {
+            fan.appCompatImageView41.performClick()
+            waitValue(f, "fanspeed", speed)
+        }
 
         val p = device("airCleaner", "IR")
         val purifier = open<ActivityAirPurifierBinding>(p)
@@ -292,6 +306,10 @@ class DeviceControlJobsTest : JobTestBase() {
         waitValue(p, "powerstate", "1")
         purifier.imageView120.performClick()
         waitValue(p, "anion", "1")
+        for (speed in listOf("1", "2", "0")) {
+            purifier.frameLayout4.performClick()
+            waitValue(p, "fanspeed", speed)
+        }
 
         val v = device("ventilation", "IR")
         val fresh = open<ActivityFreshAirSystemBinding>(v)

@@ -146,6 +146,27 @@ class DeviceSettingsJobsTest : JobTestBase() {
         waitFor("pushed speech") { idle(); texts(log.window.decorView).containsAll(listOf("现在几点", "打开客厅灯")) }
     }
 
+    /** Job 51: a long speech log is listed page after page, each phrase once. */
+    @Test
+    fun voiceLogPages() {
+        user("13800005102")
+        gateway("GW5102")
+        repeat(65) { server.voiceCommand("GW5102", "第${it}句") }
+        val log = launch(DeviceVoiceRecordActivity::class.java,
+            Intent(app, DeviceVoiceRecordActivity::class.java).putExtra("deviceId", "GW5102"))
+        val list = views(log.window.decorView, RecyclerView::class.java).first()
+        var rows = -1
+        var same = 0
+        waitFor("all pages") {
+            // a tall list shows every row it holds, so each page's end asks for the next
+            list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(100_000, View.MeasureSpec.EXACTLY))
+            list.layout(0, 0, 1000, 100_000)
+            if (list.adapter!!.itemCount == rows) same++ else { rows = list.adapter!!.itemCount; same = 0 }
+            rows >= 65 && same >= 20
+        }
+        assertEquals(65, rows)
+    }
+
     /** Types [text] into the latest input dialog and confirms it. */
     private fun input(text: String) {
         val d = ShadowDialog.getLatestDialog()

@@ -10,6 +10,7 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.drawable.BitmapDrawable
 import android.location.Location
+import android.provider.ContactsContract
 import android.location.LocationManager
 import android.view.View
 import android.view.ViewGroup
@@ -34,6 +35,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.koin.core.context.GlobalContext
+import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
@@ -351,8 +353,11 @@ class FamilyJobsTest : JobTestBase() {
         val book = launch(CallServiceManageActivity::class.java, Intent(app, CallServiceManageActivity::class.java).putExtra("homeId", homeOf("13800000201")))
         waitFor("official numbers") { shows(book, "110, 119, 120, 122, 12345") }
         click(book, R.id.official_phone_cl)
+        Robolectric.setupContentProvider(WatchJobsTest.PhoneBook::class.java, ContactsContract.AUTHORITY)
+        WatchJobsTest.PhoneBook.saved.clear()
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.confirmTv).performClick()
         assertEquals("保存成功", toast())
+        assertEquals(listOf("110", "119", "120", "122", "12345"), WatchJobsTest.PhoneBook.saved)
 
         click(book, R.id.add_condition_tv)
         val add = next(book) as ContactsAddAndEditActivity

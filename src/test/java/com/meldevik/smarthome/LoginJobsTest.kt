@@ -363,7 +363,7 @@ class LoginJobsTest : JobTestBase() {
         assertNull(server.user("13800000009")!!["openId"])
     }
 
-    /** Job 58: log out in the profile: session, saved login and websocket end; back at login. */
+    /** Job 58: log out in the profile: session, saved login and websocket end; back at login, and so is the next start. */
     @Test
     fun logOut() {
         signIn("13800000010")
@@ -377,6 +377,7 @@ class LoginJobsTest : JobTestBase() {
         assertTrue(settings.isFinishing && main.isFinishing)
         assertFalse(SharedPreferencesUtils(app).getUserLoginInfo().isLogged())
         waitFor("session ended") { server.sessions("13800000010") == 0 }
+        assertEquals(LoginActivity::class.java.name, nextName(launch(SplashActivity::class.java).also { idle(1000) }))
     }
 
     /** Job 58: deleting the account removes it from the server; back at login. */

@@ -3,6 +3,7 @@ package com.meldevik.smarthome
 import android.Manifest
 import android.app.Activity
 import android.content.ContentProvider
+import android.content.ContentUris
 import android.content.ContentValues
 import android.content.Intent
 import android.database.Cursor
@@ -55,18 +56,22 @@ import org.robolectric.shadows.ShadowToast
 
 class WatchJobsTest : JobTestBase() {
 
-    /** The phone's contacts, as Android's contacts provider would list them. */
+    /** The phone's contacts, as Android's contacts provider would list them; keeps the phone numbers written to it. */
     class PhoneBook : ContentProvider() {
         override fun onCreate() = true
         override fun query(uri: Uri, p: Array<String>?, s: String?, a: Array<String>?, o: String?): Cursor =
             MatrixCursor(arrayOf(ContactsContract.CommonDataKinds.Phone.DISPLAY_NAME, ContactsContract.CommonDataKinds.Phone.NUMBER))
                 .apply { rows.forEach { addRow(arrayOf(it.first, it.second)) } }
         override fun getType(uri: Uri): String? = null
-        override fun insert(uri: Uri, values: ContentValues?): Uri? = null
+        override fun insert(uri: Uri, values: ContentValues?): Uri {
+            if (values?.getAsString(ContactsContract.Data.MIMETYPE) == ContactsContract.CommonDataKinds.Phone.CONTENT_ITEM_TYPE)
+                saved += values.getAsString(ContactsContract.CommonDataKinds.Phone.NUMBER)
+            return ContentUris.withAppendedId(uri, 1)
+        }
         override fun delete(uri: Uri, s: String?, a: Array<String>?) = 0
         override fun update(uri: Uri, v: ContentValues?, s: String?, a: Array<String>?) = 0
 
-        companion object { var rows = listOf<Pair<String, String>>() }
+        companion object { var rows = listOf<Pair<String, String>>(); val saved = mutableListOf<String>() }
     }
 
 
