@@ -197,13 +197,13 @@ class SceneJobsTest : JobTestBase() {
         val row = DataBindingUtil.getBinding<ItemSceneAutoBinding>(tab.sceneRv.getChildAt(0))!!
         row.commandImg.performClick()
         idle()
-        assertEquals(listOf("查看口令", "Cancel", "看电影", "开影院"), texts(sheet(tab.root.findFragment<Fragment>().childFragmentManager).requireView()))
+        assertEquals(listOf("查看口令", "取消", "看电影", "开影院"), texts(sheet(tab.root.findFragment<Fragment>().childFragmentManager).requireView()))
         sheet(tab.root.findFragment<Fragment>().childFragmentManager).requireView().findViewById<View>(R.id.cancelTv).performClick()
         idle()
 
         row.timingImg.performClick()
         idle()
-        waitFor("timings") { texts(sheet(tab.root.findFragment<Fragment>().childFragmentManager).requireView()) == listOf("查看开启定时", "Cancel", "定时 20:05 周一, 周三") }
+        waitFor("timings") { texts(sheet(tab.root.findFragment<Fragment>().childFragmentManager).requireView()) == listOf("查看开启定时", "取消", "定时 20:05 周一, 周三") }
     }
 
     /** Saving needs a name, a voice command of two characters or more and a device; the server refuses a name in use. */
