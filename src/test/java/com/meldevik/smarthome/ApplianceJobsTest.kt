@@ -120,7 +120,7 @@ class ApplianceJobsTest : JobTestBase() {
         }
     }
 
-    /** Job 34: power and one key on the TV, set-top box, projector and amplifier screens. */
+    /** Job 34: power and one key on the TV, set-top box, projector and amplifier screens; the projector's volume goes up and down. */
     @Test
     fun irRemoteKeys() {
         for ((type, power, key, expect) in listOf(
@@ -137,6 +137,13 @@ class ApplianceJobsTest : JobTestBase() {
             view(b, key as String).performClick()
             val (identifier, v) = expect as Pair<*, *>
             waitFor("$type $identifier") { value(id, identifier as String) == v }
+            if ("projector" == type) {
+                view(b, "imageView112").performClick()
+                waitFor("projector volume up") { value(id, "volume") == "21" }
+                view(b, "imageView114").performClick()
+                waitFor("projector volume down") { value(id, "volume") == "20" }
+                assertEquals("6", value(id, "zoom"))
+            }
         }
     }
 

@@ -495,7 +495,7 @@ public class ActivityDeviceProjectorBindingImpl extends ActivityDeviceProjectorB
                 if (vmJavaLangObjectNull) {
 
 
-                    vm.sendIrData(9,"-1","zoomReduce");
+                    vm.sendIrData(8,"-1","volumeReduce");
                 }
                 break;
             }
