@@ -120,7 +120,7 @@ class ApplianceJobsTest : JobTestBase() {
         }
     }
 
-    /** Job 34: power and one key on the TV, set-top box, projector and amplifier screens; the projector's volume goes up and down. */
+    /** Job 34: power and one key on the TV, set-top box, projector and amplifier screens; the projector's volume goes up and down and its OK key leaves the volume. */
     @Test
     fun irRemoteKeys() {
         for ((type, power, key, expect) in listOf(
@@ -142,6 +142,9 @@ class ApplianceJobsTest : JobTestBase() {
                 waitFor("projector volume up") { value(id, "volume") == "21" }
                 view(b, "imageView114").performClick()
                 waitFor("projector volume down") { value(id, "volume") == "20" }
+                view(b, "imageView117").performClick()
+                waitFor("projector ok") { value(id, "ok") == "1" }
+                assertEquals("20", value(id, "volume"))
                 assertEquals("6", value(id, "zoom"))
             }
         }

@@ -479,7 +479,7 @@ public class ActivityDeviceProjectorBindingImpl extends ActivityDeviceProjectorB
                 if (vmJavaLangObjectNull) {
 
 
-                    vm.sendIrData(8,"-1","ok");
+                    vm.sendIrData(7,"-1","ok");
                 }
                 break;
             }
