@@ -14,6 +14,7 @@ import android.location.LocationManager
 import android.provider.ContactsContract
 import android.view.View
 import android.view.ViewGroup
+import android.widget.CheckBox
 import android.widget.EditText
 import android.widget.ImageView
 import android.widget.TextView
@@ -285,7 +286,7 @@ class FamilyJobsTest : JobTestBase() {
         assertEquals(listOf("13800000171", "13800000172"), members(homeId))
     }
 
-    /** Job 18: the owner lists the members, invites one by phone, removes one and hands the family to another. */
+    /** Job 18: the owner lists the members, invites one by phone, sets which devices one may use, removes one and hands the family to another. */
     @Test
     fun manageMembers() {
         signInAs("13800000183")
@@ -293,6 +294,8 @@ class FamilyJobsTest : JobTestBase() {
         val homeId = homeOf("13800000181")
         server.addMember(homeId, "13800000182")
         server.addMember(homeId, "13800000184")
+        val light = server.addDevice("13800000181", "light", "MESH")
+        val lightName = server.devices().first { it["deviceId"] == light }["deviceName"] as String
         val details = launch(FamilyDetailsActivity::class.java, Intent(app, FamilyDetailsActivity::class.java).putExtra("homeId", homeId))
         waitFor("details") { shows(details, "我的家") }
         binding<ActivityFamilyDetailsBinding>(details).memberManageCl.performClick()
@@ -309,11 +312,21 @@ class FamilyJobsTest : JobTestBase() {
 
         clickRow(root(host), "用户0182")
         assertTrue(shows(host, "用户0182"))
-        for (screen in listOf(R.id.memberDevicePermissionCl, R.id.memberScenesPermissionCl)) {
-            click(host, screen)
-            assertTrue(host.findViewById<View>(R.id.save_tv).isShown)
-            click(host, R.id.back_view)
-        }
+        click(host, R.id.memberDevicePermissionCl)
+        waitFor("device rows") { shows(host, lightName) }
+        val allowed = views(root(host), CheckBox::class.java).single()
+        assertTrue(allowed.isChecked)
+        allowed.performClick()
+        click(host, R.id.save_tv)
+        waitFor("saved") { toast() == "保存成功" && host.findViewById<View>(R.id.memberDevicePermissionCl)?.isShown == true }
+        assertEquals(mapOf(light to 2), (server.families().first { it["homeId"] == homeId }["authorities"] as Map<*, *>)["13800000182"])
+        click(host, R.id.memberDevicePermissionCl)
+        waitFor("device rows again") { shows(host, lightName) }
+        assertFalse(views(root(host), CheckBox::class.java).single().isChecked)
+        click(host, R.id.back_view)
+        click(host, R.id.memberScenesPermissionCl)
+        assertTrue(host.findViewById<View>(R.id.save_tv).isShown)
+        click(host, R.id.back_view)
         click(host, R.id.removeHomeMemberBtn)
         confirm()
         waitFor("removed") { "13800000182" !in members(homeId) }

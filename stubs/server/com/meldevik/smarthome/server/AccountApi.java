@@ -192,7 +192,16 @@ final class AccountApi {
         s.on("GET", "api/auth/home_user/list_member", r -> {
             Home h = st.home(r, r.num("homeId"));
             return st.members.values().stream().filter(mb -> mb.homeId == h.id).map(mb -> m("homeId", h.id, "homeUserId", mb.id,
-                    "isMain", h.ownerId.equals(mb.userId), "nickName", st.users.get(mb.userId).nickname)).collect(Collectors.toList());
+                    "userId", Integer.parseInt(mb.userId), "isMain", h.ownerId.equals(mb.userId), "nickName", st.users.get(mb.userId).nickname)).collect(Collectors.toList());
+        });
+        s.on("POST", "app/home/setHomeUserDeviceAuthority", r -> {
+            Member mb = otherMember(st, r);
+            for (JsonElement e : r.json().getAsJsonArray("userDeviceAuths")) {
+                int pkId = e.getAsJsonObject().get("userDeviceId").getAsInt();
+                Device d = st.devices.values().stream().filter(x -> x.pkId == pkId && x.homeId == mb.homeId).findFirst().orElseThrow(() -> new ApiError(1, "设备不存在"));
+                mb.authority.put(d.id, e.getAsJsonObject().get("authority").getAsInt());
+            }
+            return null;
         });
         s.on("POST", "api/auth/home_user/setManage", r -> { Member mb = otherMember(st, r); st.homes.get(mb.homeId).ownerId = mb.userId; return null; });
         s.on("POST", "api/auth/home_user/kick_out", r -> {

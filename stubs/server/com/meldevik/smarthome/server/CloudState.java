@@ -27,12 +27,12 @@ import java.util.stream.Collectors;
 final class CloudState {
     static final class User { String id, mobile, nickname, avatarUrl = "", openId, createTime, updateTime; }
     static final class Home { int id; String name, ownerId, address = "", city = "", country = "", district = "", province = "", createTime; double lat, lng; }
-    static final class Member { int id, homeId; String userId; boolean isDefault; }
+    static final class Member { int id, homeId; String userId; boolean isDefault; final Map<String, Integer> authority = new HashMap<>(); }
     static final class Room { int id, homeId; String name, userId, createTime, updateTime; }
     static final class Product { String id, name, type, signal, top, tm; Integer typeId; }
     static final class Device {
         String id, productId, userId, customName = "", masterId = "", command = "", doorPwd = "", parentId, wifi = "", createTime, softVer = "", brandId;
-        int homeId, roomId, speaker, mic, radius;
+        int homeId, roomId, speaker, mic, radius, pkId;
         Integer modelId;
         boolean online = true, del;
         String fenceLat = "", fenceLng = "", address = "";
@@ -373,6 +373,7 @@ final class CloudState {
     Device newDevice(String id, Product p, int homeId, String userId, String masterId) {
         Device d = new Device();
         d.id = id;
+        d.pkId = nextId();
         d.productId = p.id;
         d.homeId = homeId;
         d.userId = userId;
@@ -445,6 +446,9 @@ final class CloudState {
         for (Group g : groups.values()) if (g.deviceIds.contains(deviceId)) return g;
         return null;
     }
+
+    /** Whether the family's device list shows this device: no gateway, and no switch whose keys stand for it. */
+    boolean listed(Device d) { return !products.get(d.productId).signal.equals("MASTER") && children(d).isEmpty(); }
 
     String displayName(Device d) { return d.customName == null || d.customName.isEmpty() ? products.get(d.productId).name : d.customName; }
 
@@ -718,6 +722,7 @@ final class CloudState {
             v.put("ownerMobile", users.get(h.ownerId).mobile);
             v.put("members", members.values().stream().filter(mb -> mb.homeId == h.id).map(mb -> users.get(mb.userId).mobile).collect(Collectors.toList()));
             v.put("rooms", rooms.values().stream().filter(rm -> rm.homeId == h.id).map(rm -> rm.name).collect(Collectors.toList()));
+            v.put("authorities", members.values().stream().filter(mb -> mb.homeId == h.id).collect(Collectors.toMap(mb -> users.get(mb.userId).mobile, mb -> mb.authority)));
             v.put("contacts", contacts.values().stream().filter(c -> c.homeId == h.id).map(c -> c.name + " " + c.phone).collect(Collectors.toList()));
             out.add(v);
         }

@@ -85,9 +85,19 @@ final class DeviceApi {
             int roomId = r.num("roomId", -1);
             List<Object> all = st.devices.values().stream()
                     .filter(d -> d.homeId == h.id && (roomId == -1 || d.roomId == roomId))
-                    .filter(d -> !st.products.get(d.productId).signal.equals("MASTER") && st.children(d).isEmpty())
-                    .map(st::deviceModel).collect(Collectors.toList());
+                    .filter(st::listed).map(st::deviceModel).collect(Collectors.toList());
             return CloudState.page(all, r.num("current", 1), r.num("size", 20));
+        });
+        // A member's devices with the authority the owner gave (1 allowed, 2 not; 1 until set).
+        s.on("POST", "app/user/device/findDeviceByHomeIdAndUserId", r -> {
+            Home h = st.home(r, r.num("homeId"));
+            Member mb = st.member(r.need("userId"), h.id);
+            if (mb == null) throw new ApiError(1, "成员不存在");
+            return st.devices.values().stream().filter(d -> d.homeId == h.id && st.listed(d)).map(d -> {
+                Map<String, Object> m = st.deviceModel(d);
+                m.putAll(m("pkId", d.pkId, "customName", st.displayName(d), "coverUrl", m.get("imagesUrl"), "authority", mb.authority.getOrDefault(d.id, 1)));
+                return m;
+            }).collect(Collectors.toList());
         });
         s.on("GET", "api/auth/user_device/master_list", r -> {
             Home h = st.home(r, r.num("homeId"));

@@ -168,6 +168,9 @@ class DeviceRepository(
     suspend fun findUserDeviceAction(id: Int) =
         safeApiCall { deviceService.findUserDeviceAction(id) }
 
+    suspend fun findDeviceByHomeIdAndUserId(homeId: Int, userId: Int) =
+        safeApiCall { deviceService.findDeviceByHomeIdAndUserId(homeId, userId) }
+
     /**
      * 查找某个主设备下的子设备列表
      */

@@ -7,8 +7,7 @@ import org.koin.core.scope.Scope
 internal object MemberManageViewModelDefinition :
         Function2<Scope, DefinitionParameters, MemberManageViewModel> {
     override fun invoke(scope: Scope, params: DefinitionParameters): MemberManageViewModel {
-        // Takes no caller parameters; familyRepository from the scope is the only constructor
-        // argument.
-        return MemberManageViewModel(resp = scope.get())
+        // Takes no caller parameters; both repositories come from the scope.
+        return MemberManageViewModel(resp = scope.get(), deviceResp = scope.get())
     }
 }

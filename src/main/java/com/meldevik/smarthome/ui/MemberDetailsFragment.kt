@@ -6,6 +6,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.Toast
+import androidx.core.os.bundleOf
 import androidx.navigation.fragment.findNavController
 import com.meldevik.smarthome.BaseFragment
 import com.meldevik.smarthome.R
@@ -35,7 +36,10 @@ class MemberDetailsFragment : BaseFragment() {
         }
         binding.textView144.text = member.nickName
         binding.memberDevicePermissionCl.setOnClickListener {
-            findNavController().navigate(R.id.action_memberDetailsFragment_to_memberDeviceManageFragment)
+            findNavController().navigate(
+                R.id.action_memberDetailsFragment_to_memberDeviceManageFragment,
+                bundleOf("memberUserId" to member.userId, "homeUserId" to member.homeUserId)
+            )
         }
         binding.memberScenesPermissionCl.setOnClickListener {
             findNavController().navigate(R.id.action_memberDetailsFragment_to_memberSceneManageFragment)

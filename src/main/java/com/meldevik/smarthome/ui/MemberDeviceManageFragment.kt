@@ -49,6 +49,9 @@ class MemberDeviceManageFragment : BaseFragment() {
             findNavController().navigateUp()
         }
         layout.homeDeviceRv.adapter = adapter
+        layout.saveTv.setOnClickListener {
+            viewModel.setHomeUserDeviceAuthority(homeId!!, homeUserId!!)
+        }
         viewModel.userSubDevice.observe(
             viewLifecycleOwner
         ) { resource ->
@@ -90,6 +93,7 @@ class MemberDeviceManageFragment : BaseFragment() {
             }
         }
 
+        viewModel.findDeviceByHomeIdAndUserId(homeId!!, userId!!)
         return layout.root
     }
 }

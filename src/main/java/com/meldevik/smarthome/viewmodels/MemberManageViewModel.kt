@@ -4,13 +4,15 @@ import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableBoolean
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
+import com.meldevik.smarthome.data.DeviceRepository
 import com.meldevik.smarthome.data.FamilyRepository
 import com.meldevik.smarthome.data.Resource
+import com.meldevik.smarthome.data.remote.DeviceAuthority
 import com.meldevik.smarthome.data.remote.DeviceResultEntity
 import com.meldevik.smarthome.data.remote.Member
 import com.meldevik.smarthome.utils.launchOn
 
-class MemberManageViewModel(val resp: FamilyRepository) : ViewModel() {
+class MemberManageViewModel(val resp: FamilyRepository, val deviceResp: DeviceRepository) : ViewModel() {
     val memberList = MutableLiveData<List<Member>>()
     /**
      * Results are set with postValue from coroutines, so if two arrive before the main thread
@@ -91,6 +93,22 @@ class MemberManageViewModel(val resp: FamilyRepository) : ViewModel() {
         launchOn {
             val result = resp.handleApply(map)
             handleResult.postValue(result)
+        }
+    }
+
+    fun findDeviceByHomeIdAndUserId(homeId: Int, userId: Int) {
+        launchOn {
+            val result = deviceResp.findDeviceByHomeIdAndUserId(homeId, userId)
+            userSubDevice.postValue(result)
+        }
+    }
+
+    fun setHomeUserDeviceAuthority(homeId: Int, homeUserId: Int) {
+        launchOn {
+            val userDeviceAuths = userSubDevices.map { DeviceAuthority(it.authority, it.pkId ?: 0) }
+            val hashMap = hashMapOf<String, Any>("homeId" to homeId, "homeUserId" to homeUserId, "userDeviceAuths" to userDeviceAuths)
+            val result = resp.setHomeUserDeviceAuthority(hashMap)
+            setMemberAuthorStatus.postValue(result)
         }
     }
 

@@ -10,6 +10,7 @@ import java.io.Serializable
 data class Member(
     val homeId: Int,
     val homeUserId: Int,
+    val userId: Int,
     val isMain: Boolean,
     val nickName: String
 ) : Matchable<Member>, Serializable {

@@ -507,6 +507,15 @@ interface DeviceService {
         @Field("parentId") parentId: Int = 0,
     ): Response<List<DeviceResultEntity>>
 
+    /**
+     * 按家庭和用户查询设备
+     */
+    @FormUrlEncoded
+    @POST("app/user/device/findDeviceByHomeIdAndUserId")
+    suspend fun findDeviceByHomeIdAndUserId(
+        @Field("homeId") homeId: Int, @Field("userId") userId: Int,
+    ): Response<List<DeviceResultEntity>>
+
     @GET("api/auth/user_device/appBindMasterDevice")
     suspend fun appBindMasterDevice(@QueryMap param: Map<String, String>): Response<*>
 
