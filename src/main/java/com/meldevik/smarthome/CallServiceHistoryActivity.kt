@@ -29,15 +29,15 @@ class CallServiceHistoryActivity : AppCompatActivity() {
         binding.historyRv.adapter = adapter
         binding.backView.setOnClickListener { finish() }
 
-        // Every Success appends to the adapter's list rather than replacing it.
+        // Every Success replaces the adapter's list.
         viewModel.callServiceHistory.observe(this) { resource: Resource<List<CallServiceHistoryEntity>>? ->
             when(resource){
                 is Resource.Success -> {
                     // A null value leaves the list untouched.
                     resource.value?.let { list ->
-                        val start = adapter.list.size
+                        adapter.list.clear()
                         adapter.list.addAll(list)
-                        adapter.notifyItemRangeInserted(start, list.size)
+                        adapter.notifyDataSetChanged()
                     }
                 }
                 is Resource.GenericError -> {
