@@ -75,14 +75,21 @@ class CreateFamilyActivity : BaseActivity<CreateFamilyBinding>() {
         ) {
             // Only an empty field is filled from the fix, so a location already present is never
             // overwritten.
-            if (viewModel.location.get() == "") {
-                viewModel.location.set(
-                    (android.location.Geocoder(this).getFromLocation(
+            if (it != null && viewModel.location.get() == "") {
+                val address = try {
+                    android.location.Geocoder(this).getFromLocation(
                         it.latitude,
                         it.longitude,
                         1,
-                    ))[0].featureName + "，" + getString(R.string.create_family_change_location),
-                )
+                    )?.firstOrNull()
+                } catch (e: java.io.IOException) {
+                    null
+                }
+                if (address != null) {
+                    viewModel.location.set(
+                        address.featureName + "，" + getString(R.string.create_family_change_location),
+                    )
+                }
             }
         }
     }
