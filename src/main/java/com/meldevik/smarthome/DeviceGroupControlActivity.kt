@@ -102,8 +102,15 @@ class DeviceGroupControlActivity : AppCompatActivity() {
         viewModel.getBindDeviceList(deviceId.toString(), groupId?.isEmpty() == true)
     }
 
+    override fun onDestroy() {
+        timer?.cancel()
+        timer = null
+        super.onDestroy()
+    }
+
     // Treats the bind as failed if no confirmation arrives within 10 seconds.
     private fun startCountDown() {
+        timer?.cancel()
         // Ticks every second are ignored; only the ten-second finish matters.
         timer = object : CountDownTimer(10000L, 1000L) {
             override fun onTick(millisUntilFinished: Long) {
