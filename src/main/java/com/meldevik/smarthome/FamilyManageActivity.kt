@@ -14,6 +14,7 @@ import com.meldevik.smarthome.utils.PermissionLauncher
 import com.meldevik.smarthome.utils.setLiveDataAdapter
 import com.meldevik.smarthome.viewmodels.FamilyManageViewModel
 import com.meldevik.smarthome.window.InputDialog
+import org.json.JSONException
 import org.json.JSONObject
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
@@ -44,17 +45,23 @@ class FamilyManageActivity : BaseActivity<ActivityFamilyManageBinding>() {
                 val scanResult = CameraScan.parseScanResult(it)
                 // Only a result starting with "{" is treated as a JSON family payload; any other
                 // scanned text is reported as a scan error.
-                if (null != scanResult && !scanResult.startsWith("{")) {
+                if (null == scanResult || !scanResult.startsWith("{")) {
                     Toast.makeText(this, "扫码错误", Toast.LENGTH_SHORT).show()
                     return@registerForActivityResult
                 }
 
-                val json = JSONObject(scanResult!!)
+                val homeId = try {
+                    val json = JSONObject(scanResult)
+                    json.getString("code")
+                } catch (e: JSONException) {
+                    Toast.makeText(this, "扫码错误", Toast.LENGTH_SHORT).show()
+                    return@registerForActivityResult
+                }
 
                 val intent = Intent(this, ScanResultHomeActivity::class.java)
                 // The payload's "code" field is sent on as homeId, and the raw JSON goes along
                 // whole.
-                intent.putExtra("homeId", json.getString("code"))
+                intent.putExtra("homeId", homeId)
                 intent.putExtra("json", scanResult)
                 startActivity(intent)
 

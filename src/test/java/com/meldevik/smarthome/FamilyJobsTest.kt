@@ -265,7 +265,7 @@ class FamilyJobsTest : JobTestBase() {
         signInAs("13800000172")
         shadowOf(app).grantPermissions(CAMERA)
         val manage = launch(FamilyManageActivity::class.java, Intent(app, FamilyManageActivity::class.java))
-        for (code in listOf("https://example.com", "{\"code\":\"$homeId\",\"name\":\"我的家\"}")) {
+        for (code in listOf("https://example.com", "{\"name\":\"我的家\"}", "{\"code\":\"$homeId\",\"name\":\"我的家\"}")) {
             click(manage, R.id.scan_code_cl)
             val capture = next(manage) as CaptureActivity
             capture.onScanResult(code)
