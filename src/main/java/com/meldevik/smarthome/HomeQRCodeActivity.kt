@@ -1,6 +1,7 @@
 package com.meldevik.smarthome
 
 import android.os.Bundle
+import org.json.JSONObject
 import androidx.appcompat.app.AppCompatActivity
 import com.bumptech.glide.Glide
 import com.king.zxing.util.CodeUtils
@@ -18,7 +19,7 @@ class HomeQRCodeActivity : AppCompatActivity() {
         setContentView(binding.root)
         // A missing homeCode becomes "0" and a missing homeName becomes "null" in this JSON
         // payload.
-        val qrContent = "{\"code\":\"$homeCode\",\"name\":\"$homeName\"}"
+        val qrContent = "{\"code\":\"$homeCode\",\"name\":${JSONObject.quote(homeName.toString())}}"
         // A 600-pixel QR bitmap with no centre logo.
         val bitmap = CodeUtils.createQRCode(qrContent, 600, null)
         Glide.with(this).load(bitmap).into(binding.qrCodeImg)
