@@ -56,8 +56,8 @@ class LoginActivity : AppCompatActivity() {
             binding.login.isEnabled = userViewModel.loginEnabled(it)
         }
 
-        // Every state ends in dismiss() below, including Loading, which has just called
-        // showLoading.
+        // Every state except Loading ends in dismiss() below, so the dialog shown by
+        // showLoading stays up while logging in.
         userViewModel.loginState.observe(this) {
             when (it) {
                 is Resource.Loading -> {
@@ -90,7 +90,7 @@ class LoginActivity : AppCompatActivity() {
                 }
                 else -> {}
             }
-            progress.dismiss()
+            if (it !is Resource.Loading) progress.dismiss()
         }
 
         binding.login.setOnClickListener {
