@@ -238,6 +238,9 @@ class MainControlDeviceDetailsActivity : BaseActivity<ActivityMainControlDeviceD
             when (it) {
                 is Resource.Success -> {
                     if (subDevice?.deleteFrom != "") {
+                        if (hdProgress.isShowing) {
+                            hdProgress.dismiss()
+                        }
                         ToastUtil.showToast("删除成功")
                         setResult(1)
                         finish()
