@@ -70,7 +70,7 @@ class MeshBindDeviceListActivity : AppCompatActivity() {
             if (uuidCode == "") {
                 return@setOnClickListener
             }
-            viewModel.keyConfigSet(hashMapOf("uuidCode" to uuidCode.toString(), "masterDeviceId" to masterDeviceId.toString()))
+            viewModel.keyConfigSet(hashMapOf("uuidCode" to (uuidCode ?: ""), "masterDeviceId" to (masterDeviceId ?: "")))
 
         }
         binding.deviceRv.adapter = adapter
