@@ -452,9 +452,9 @@ class SceneDetailsActivity : AppCompatActivity(), OnViewClickListener,
     override fun onGroupDeleteClick(groupIndex: Int) {
         viewModel.sceneEditStatus.set(true)
         viewModel.sceneDevices.removeAt(groupIndex)
-        // The count runs from groupIndex to the new end. For example, with five groups, deleting
-        // index 1 leaves four and notifies 3 positions.
-        sceneDeviceAdapter.notifyItemRangeRemoved(
+        // removeAt already notifies the removed row. The rows after it are rebound, so that their
+        // delete taps carry their new positions.
+        sceneDeviceAdapter.notifyItemRangeChanged(
             groupIndex,
             viewModel.sceneDevices.size - groupIndex
         )
@@ -479,7 +479,7 @@ class SceneDetailsActivity : AppCompatActivity(), OnViewClickListener,
     private fun onTimingDelete(position: Int) {
         viewModel.sceneEditStatus.set(true)
         viewModel.sceneTimings.removeAt(position)
-        sceneTimingAdapter.notifyItemRangeRemoved(
+        sceneTimingAdapter.notifyItemRangeChanged(
             position,
             viewModel.sceneTimings.size - position
         )
