@@ -41,11 +41,15 @@ class SceneMainMasterDeviceActivity : AppCompatActivity() {
         // Runs on every load-state change, but flags are reset only when a refresh finishes. Each
         // item gets a new ObservableBoolean, so a choice made on the screen is replaced after a
         // refresh. Only items already in the snapshot are marked.
+        var refreshHandled = false
         adapter.addLoadStateListener {
-            if (it.refresh is LoadState.NotLoading) {
+            if (it.refresh !is LoadState.NotLoading) {
+                refreshHandled = false
+            } else if (!refreshHandled) {
+                refreshHandled = true
                 // Mark the devices that were already chosen as master
                 adapter.snapshot().items.forEach { item ->
-                    item.flag = ObservableBoolean(masterIds?.contains(item.deviceId) ?: false)
+                    item.flag.set(masterIds?.contains(item.deviceId) ?: false)
                 }
             }
         }
