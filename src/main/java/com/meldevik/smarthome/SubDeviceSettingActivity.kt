@@ -224,9 +224,10 @@ class SubDeviceSettingActivity : BaseActivity<ActivitySubDeviceSettingBinding>()
                     Toast.makeText(this, "密码设置成功", Toast.LENGTH_SHORT).show()
                 }
                 is Resource.GenericError -> {
-                    // Password, convert and calibration failures are only logged and never shown
+                    // Convert and calibration failures below are only logged and never shown
                     // to the user.
                     Log.d("mTag", it.message ?: "")
+                    Toast.makeText(this, it.message, Toast.LENGTH_SHORT).show()
                 }
                 else -> {}
             }
