@@ -50,7 +50,9 @@ class TakeOutActivity : BaseActivity<ActivityTakeOutBinding>() {
                     takeOutAdapter.refresh()
                 }
 
-                is Resource.GenericError -> {}
+                is Resource.GenericError -> {
+                    Toast.makeText(this, "处理失败", Toast.LENGTH_SHORT).show()
+                }
                 else -> {}
             }
         }
