@@ -47,7 +47,7 @@ class TakeOutGoodDetailsActivity : AppCompatActivity() {
         // Checks run in order and stop at the first failure, so only one toast shows; null and
         // empty text both count as unfilled.
         binding.saveTv.setOnClickListener {
-            if (viewModel.goodNum.get() == null || viewModel.goodName.get()
+            if (viewModel.goodName.get() == null || viewModel.goodName.get()
                     ?.isEmpty() == true
             ) {
                 Toast.makeText(this, "商品名称未填写", Toast.LENGTH_SHORT).show()
