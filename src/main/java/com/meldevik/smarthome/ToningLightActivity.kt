@@ -57,7 +57,7 @@ class ToningLightActivity : BaseDeviceActivity() {
             override fun onStopTrackingTouch(p0: SeekBar?) {
                 // Index 2 is colour temperature. The cached model is updated before sending so a
                 // later initProperty keeps the released value rather than the old one.
-                viewModel.device?.thingModel!!.properties[2].value = p0?.progress.toString()
+                viewModel.device?.thingModel?.properties?.get(2)?.value = p0?.progress.toString()
                 viewModel.sendMeshData(2, p0?.progress.toString())
             }
         })
@@ -72,7 +72,7 @@ class ToningLightActivity : BaseDeviceActivity() {
 
             override fun onStopTrackingTouch(p0: SeekBar?) {
                 // Index 1 is brightness, mirroring the colour-temperature slider above.
-                viewModel.device?.thingModel!!.properties[1].value = p0?.progress.toString()
+                viewModel.device?.thingModel?.properties?.get(1)?.value = p0?.progress.toString()
                 viewModel.sendMeshData(1, p0?.progress.toString())
             }
         })
