@@ -47,7 +47,7 @@ class UserSettingActivity : BaseActivity<ActivityUserSettingBinding>() {
     val file by lazy {
         val dateFormat = DateFormat.getDateInstance()
         val date = Date()
-        val formattedDate = dateFormat.format(date)
+        val formattedDate = dateFormat.format(date).replace('/', '-')
         val fileName = "IMG_${formattedDate}_CROP.png"
         File(
             getExternalFilesDir(Environment.DIRECTORY_PICTURES),
@@ -217,7 +217,7 @@ class UserSettingActivity : BaseActivity<ActivityUserSettingBinding>() {
         userViewModel.userInfoResult.observe(this) {
             when (it) {
                 is Resource.Success -> {
-                    binding.textView21.text = it.value?.mobile
+                    binding.textView21.text = it.value?.mobile?.phoneNumberHide()
                     binding.textView22.text = it.value?.nickname
                     val hasBind = it.value?.openId?.let { openId ->
                         !TextUtils.isEmpty(openId)
