@@ -13,12 +13,14 @@ abstract class BaseAdapter<T, VB : ViewBinding> : RecyclerView.Adapter<CommonVie
     var list: ObservableArrayList<T> = ObservableArrayList()
         private set
 
+    private var listCallback: ObservableList.OnListChangedCallback<ObservableList<T>>? = null
+
     init {
         init()
     }
 
     fun init() {
-        list.addOnListChangedCallback(object : ObservableList.OnListChangedCallback<ObservableList<T>>() {
+        val callback = object : ObservableList.OnListChangedCallback<ObservableList<T>>() {
             override fun onItemRangeChanged(sender: ObservableList<T>?, positionStart: Int, itemCount: Int) {
                 notifyItemRangeChanged(positionStart, itemCount)
             }
@@ -44,7 +46,9 @@ abstract class BaseAdapter<T, VB : ViewBinding> : RecyclerView.Adapter<CommonVie
             override fun onChanged(sender: ObservableList<T>?) {
                 notifyDataSetChanged()
             }
-        })
+        }
+        listCallback = callback
+        list.addOnListChangedCallback(callback)
     }
 
 
@@ -75,7 +79,9 @@ abstract class BaseAdapter<T, VB : ViewBinding> : RecyclerView.Adapter<CommonVie
      * The caller's list is kept by reference, so later edits made through it update the rows.
      */
     fun setList(newList: ObservableArrayList<T>) {
+        listCallback?.let { list.removeOnListChangedCallback(it) }
         list = newList
         init()
+        notifyDataSetChanged()
     }
 }
