@@ -3,6 +3,7 @@ package com.meldevik.smarthome.adapters
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.ListAdapter
+import androidx.recyclerview.widget.RecyclerView
 import com.meldevik.smarthome.data.remote.PanelScene
 import com.meldevik.smarthome.databinding.ItemCreateActionBinding
 import com.meldevik.smarthome.utils.MatchableItemCallback
@@ -24,9 +25,11 @@ class BindSceneAdapter :
 
         holder.itemView.setOnClickListener {
             // The flag is flipped on the item object itself, with no new list submitted. Only
-            // notifyItemChanged at the position captured during binding redraws the row.
+            // notifyItemChanged at the holder's current adapter position redraws the row.
+            val currentPosition = holder.adapterPosition
+            if (currentPosition == RecyclerView.NO_POSITION) return@setOnClickListener
             item.hasSelect = !item.hasSelect
-            notifyItemChanged(position)
+            notifyItemChanged(currentPosition)
         }
     }
 }
