@@ -3,6 +3,7 @@ package com.meldevik.smarthome.adapters
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.ListAdapter
+import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.Glide
 import com.meldevik.smarthome.R
 import com.meldevik.smarthome.data.remote.MeshDevice
@@ -34,7 +35,8 @@ class BleMeshDeviceSettingAdapter(
         val item = getItem(position)
         holder.bind.item = item
         holder.itemView.setOnClickListener {
-            action(position, item)
+            val pos = holder.adapterPosition
+            if (pos != RecyclerView.NO_POSITION) action(pos, getItem(pos))
         }
         // When the target publish address is 0xC001, the row shows the bundled all_light image
         // instead of the device's own icon.
