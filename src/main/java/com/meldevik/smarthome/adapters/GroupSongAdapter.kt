@@ -26,7 +26,7 @@ class GroupSongAdapter(private val onPlayClick: (Int, MusicItem) -> Unit) :
         holder.binding.root.setOnClickListener {
             // This reports the position captured at bind time, not the row's position when it is
             // tapped.
-            onPlayClick(position, item!!)
+            if (item != null) onPlayClick(position, item)
         }
     }
 
