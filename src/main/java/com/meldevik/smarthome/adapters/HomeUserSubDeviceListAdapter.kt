@@ -41,7 +41,12 @@ class HomeUserSubDeviceListAdapter(
         val item = getItem(position)
         holder.bind.device = item
         // Listeners are attached only once the device has loaded. A null placeholder row gets the
-        // binding but no new handlers.
+        // binding and its handlers are cleared.
+        if (item == null) {
+            holder.itemView.setOnClickListener(null)
+            holder.itemView.setOnLongClickListener(null)
+            holder.bind.deleteStatusView.setOnClickListener(null)
+        }
         item?.let {
             holder.itemView.onDebounceClickListener {
                 listener.onSwitchClick(item)
@@ -62,8 +67,8 @@ class HomeUserSubDeviceListAdapter(
     // This only rebinds rows whose loaded device has the same deviceId. It does not replace any
     // data. Nothing happens when no loaded row matches.
     fun updateItem(model: DeviceModel) {
-        this.snapshot().items.forEachIndexed { index, deviceModel ->
-            if (deviceModel.deviceId == model.deviceId) {
+        this.snapshot().forEachIndexed { index, deviceModel ->
+            if (deviceModel != null && deviceModel.deviceId == model.deviceId) {
                 notifyItemChanged(index)
             }
         }
