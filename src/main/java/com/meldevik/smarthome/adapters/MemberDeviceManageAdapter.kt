@@ -4,6 +4,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 
 import androidx.recyclerview.widget.ListAdapter
+import androidx.recyclerview.widget.RecyclerView
 
 import com.meldevik.smarthome.data.remote.DeviceResultEntity
 import com.meldevik.smarthome.databinding.ItemHomeDeviceListBinding
@@ -35,7 +36,9 @@ class MemberDeviceManageAdapter(val action: (Int, Int) -> Unit) :
             // This flips the authority. An authority of 1 reports type 2, and any other value,
             // such as 0 or 2, reports type 1.
             val type = if (item.authority == 1) 2 else 1
-            action.invoke(type, position)
+            val current = holder.adapterPosition
+            if (current == RecyclerView.NO_POSITION) return@setOnClickListener
+            action.invoke(type, current)
         }
     }
 }
