@@ -48,7 +48,7 @@ class DevicePagingSource(val roomId: String, val api: DeviceService) :
             return LoadResult.Page(
                 data = response.data?.records ?: emptyList(),
                 prevKey = null,
-                nextKey = if (params.loadSize * pageNum < response.data!!.total) pageNum + 1 else null,
+                nextKey = if (response.data?.let { params.loadSize * pageNum < it.total } == true) pageNum + 1 else null,
             );
         } catch (e: Exception) {
             return LoadResult.Error(e);
