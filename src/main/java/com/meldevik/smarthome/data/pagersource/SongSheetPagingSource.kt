@@ -10,10 +10,14 @@ class SongSheetPagingSource(val service: MusicService, private val pid: Long, va
     PagingSource<Int, MusicItem>() {
 
     /**
-     * The refresh key is the anchor item position, not a page number.
+     * The refresh key is the page number of the page closest to the anchor position.
      */
     override fun getRefreshKey(state: PagingState<Int, MusicItem>): Int? {
-        return state.anchorPosition
+        return state.anchorPosition?.let { anchor ->
+            state.closestPageToPosition(anchor)?.let { page ->
+                page.prevKey?.plus(1) ?: page.nextKey?.minus(1)
+            }
+        }
     }
 
     override suspend fun load(params: LoadParams<Int>): LoadResult<Int, MusicItem> {
