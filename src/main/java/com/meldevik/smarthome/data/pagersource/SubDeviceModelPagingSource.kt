@@ -14,6 +14,7 @@ class SubDeviceModelPagingSource(
     override suspend fun load(params: LoadParams<Int>): LoadResult<Int, SubDeviceModelEntity> {
         // The first load has no key and starts at page 1, which has no previous page.
         val page = params.key ?: 1
+        try {
         val response = service.findIRModelPage(brandId, deviceId, limit = params.loadSize, pageNo = page.toString())
         if (response.isSuccessful()) {
             // A page shorter than loadSize ends paging: loadSize 20 with 13 items gives nextKey
@@ -25,6 +26,9 @@ class SubDeviceModelPagingSource(
             )
         } else
             return LoadResult.Error(RuntimeException("获取接口数据异常"))
+        } catch (e: Exception) {
+            return LoadResult.Error(e)
+        }
     }
 
     override fun getRefreshKey(state: PagingState<Int, SubDeviceModelEntity>): Int? {
