@@ -167,5 +167,5 @@ interface IRDeviceService {
     suspend fun scheduleDetails(
         @Path("device_id") deviceId: String,
         @Path("schedule_id") scheduleId: String
-    ): Response<SceneEntity?>
+    ): Response<ScheduleEntity?>
 }
