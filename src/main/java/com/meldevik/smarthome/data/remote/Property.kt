@@ -27,9 +27,9 @@ data class Property(
             // Falls back to ℃ when the specs carry no unit.
             value.toString() + (intSpec.unit ?: "℃")
         } else {
-            val data: Map<*, *> = Gson().fromJson(dataType?.get("specs"), Map::class.java)
+            val data: Map<*, *>? = Gson().fromJson(dataType?.get("specs"), Map::class.java)
             // Specs map values to display text; a value absent from specs yields "null".
-            data[value].toString()
+            data?.get(value).toString()
         }
     }
 
