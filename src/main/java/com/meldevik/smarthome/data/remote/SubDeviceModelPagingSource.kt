@@ -22,6 +22,7 @@ class SubDeviceModelPagingSource(
         val response = service.findIRModelPage(
             brandId,
             deviceId,
+            pageNo = page.toString(),
             orderByLastDate = params.a
         )
         if (!response.isSuccessful) return b_2.a_2(
