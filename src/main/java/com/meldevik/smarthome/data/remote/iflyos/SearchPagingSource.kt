@@ -12,7 +12,11 @@ class SearchPagingSource(
 ): PagingSource<Int, Song>(){
 
     override fun getRefreshKey(state: PagingState<Int, Song>): Int? {
-        return state.anchorPosition
+        return state.anchorPosition?.let { anchor ->
+            state.closestPageToPosition(anchor)?.let { page ->
+                page.prevKey?.plus(1) ?: page.nextKey?.minus(1)
+            }
+        }
     }
 
     override suspend fun load(params: LoadParams<Int>): LoadResult<Int, Song> {
