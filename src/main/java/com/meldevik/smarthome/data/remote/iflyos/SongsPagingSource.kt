@@ -15,7 +15,9 @@ class SongsPagingSource(
     }
 
     override fun getRefreshKey(state: PagingState<Int, Song>): Int? {
-        return state.anchorPosition
+        return state.anchorPosition?.let { anchor ->
+            state.closestPageToPosition(anchor)?.nextKey?.minus(1)
+        }
     }
 
     override suspend fun load(params: LoadParams<Int>): LoadResult<Int, Song> {
