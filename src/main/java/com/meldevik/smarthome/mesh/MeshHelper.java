@@ -278,7 +278,7 @@ public class MeshHelper {
             int src = notificationMessage.getSrc();
             for (NodeInfo nodeInfo : meshInfo.nodes) {
                 if (nodeInfo.meshAddress == src) {
-                    int lum = UnitConvert.lightness2lum(lTemperatureStatusMessage.isComplete() ? lTemperatureStatusMessage.getTargetTemperature() : lTemperatureStatusMessage.getPresentTemperature());
+                    int lum = UnitConvert.tempToTemp100(lTemperatureStatusMessage.isComplete() ? lTemperatureStatusMessage.getTargetTemperature() : lTemperatureStatusMessage.getPresentTemperature());
                     if (onTempStatus(nodeInfo, lum)) {
                         statusNodeInfo = nodeInfo;
                     }
