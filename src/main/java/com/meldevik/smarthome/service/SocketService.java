@@ -42,8 +42,11 @@ public final class SocketService extends Service {
 				IO.Options options = new IO.Options();
 				UserSession userSession = MainApplication.userSession;
 				String userToken = userSession == null ? null : userSession.token;
-				options.query = "userToken=" + URLEncoder.encode(userToken, "UTF-8");
-				this.socket = IO.socket("https://chat.homehub.example/", options);
+				// No token: no socket, so every registration and connect below is skipped.
+				if (userToken != null) {
+					options.query = "userToken=" + URLEncoder.encode(userToken, "UTF-8");
+					this.socket = IO.socket("https://chat.homehub.example/", options);
+				}
 			} catch (URISyntaxException e) {
 				// A bad URI is only logged. socket then stays null, and every registration and
 				// connect below is skipped.
