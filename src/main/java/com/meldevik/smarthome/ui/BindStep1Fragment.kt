@@ -38,6 +38,8 @@ class BindStep1Fragment :
         arguments?.getParcelable("device")
     }
 
+    private var scanReceiver: BroadcastReceiver? = null
+
     override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,
@@ -82,7 +84,7 @@ class BindStep1Fragment :
         }
 
         // Refresh the Wi-Fi list whenever new scan results are available
-        requireActivity().registerReceiver(object : BroadcastReceiver() {
+        scanReceiver = object : BroadcastReceiver() {
             @SuppressLint("MissingPermission")
             override fun onReceive(context: Context?, intent: Intent?) {
                 // equals on a nullable String gives false for a null intent or action, so those
@@ -93,8 +95,15 @@ class BindStep1Fragment :
                     step1ViewModel.wifiList.postValue(step1ViewModel.getWifiList_2())
                 }
             }
-        }, IntentFilter(WifiManager.SCAN_RESULTS_AVAILABLE_ACTION))
+        }
+        requireActivity().registerReceiver(scanReceiver, IntentFilter(WifiManager.SCAN_RESULTS_AVAILABLE_ACTION))
         return binding.root
+    }
+
+    override fun onDestroyView() {
+        scanReceiver?.let { requireActivity().unregisterReceiver(it) }
+        scanReceiver = null
+        super.onDestroyView()
     }
 
 }
