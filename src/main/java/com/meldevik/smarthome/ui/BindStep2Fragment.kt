@@ -5,6 +5,7 @@ import android.bluetooth.BluetoothDevice
 import android.bluetooth.BluetoothGatt
 import android.bluetooth.BluetoothGattCallback
 import android.bluetooth.BluetoothGattCharacteristic
+import android.bluetooth.BluetoothGattDescriptor
 import android.bluetooth.BluetoothProfile
 import android.content.Context
 import android.os.Bundle
@@ -29,6 +30,7 @@ import com.meldevik.smarthome.window.CustomTextDialog
 import org.json.JSONArray
 import org.json.JSONObject
 import org.koin.androidx.viewmodel.ext.android.viewModel
+import java.util.UUID
 
 class BindStep2Fragment : BaseFragment() {
     private val TAG = "BindStep2Fragment"
@@ -44,6 +46,7 @@ class BindStep2Fragment : BaseFragment() {
     private var retryCount = 0
     private val bindViewModel by viewModel<BindViewModel>()
     private val GATT_CONNECT_RETRY_MAX_COUNT = 3
+    private val CCCD_UUID: UUID = UUID.fromString("00002902-0000-1000-8000-00805f9b34fb")
 
     private var mTimer: CountDownTimer? = null
     override fun onAttach(context: Context) {
@@ -206,11 +209,23 @@ class BindStep2Fragment : BaseFragment() {
                 // Notifications must be on before the write, because the device answers the Wi-Fi
                 // payload through onCharacteristicChanged.
                 gatt.setCharacteristicNotification(characteristic, true)
-                gatt.readCharacteristic(characteristic)
+                val descriptor = characteristic.getDescriptor(CCCD_UUID)
+                if (descriptor != null) {
+                    descriptor.value = BluetoothGattDescriptor.ENABLE_NOTIFICATION_VALUE
+                    gatt.writeDescriptor(descriptor)
+                } else {
+                    gatt.readCharacteristic(characteristic)
+                }
                 showLoadingMessage("获取设备信息")
             } else {
                 connectFail("蓝牙设备服务连接失败")
             }
+        }
+
+        @SuppressLint("MissingPermission")
+        override fun onDescriptorWrite(gatt: BluetoothGatt, descriptor: BluetoothGattDescriptor, status: Int) {
+            Log.d(TAG, "onDescriptorWrite() called with: status = $status")
+            gatt.readCharacteristic(descriptor.characteristic)
         }
 
         @SuppressLint("MissingPermission")
@@ -321,6 +336,7 @@ class BindStep2Fragment : BaseFragment() {
                 gatt.discoverServices()
             } else {
                 Log.w(TAG, "onMtuChanged失败")
+                gatt.discoverServices()
             }
         }
 
