@@ -125,6 +125,7 @@ class BleBindDeviceFragment : Fragment() {
         // Cancelled first so onFinish cannot run after scanning stops here.
         timeOut.cancel()
         stop()
+        binding.rescanBtn.visibility = View.VISIBLE
         super.onStop()
     }
 
