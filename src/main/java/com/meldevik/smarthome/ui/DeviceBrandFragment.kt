@@ -66,7 +66,7 @@ class DeviceBrandFragment : BaseFragment() {
             }
         )
 
-        binding.filterRv.setLiveDataAdapter(this, filterAdapter, viewModel.filterList)
+        binding.filterRv.setLiveDataAdapter(viewLifecycleOwner, filterAdapter, viewModel.filterList)
 
         binding.searchBox.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(
