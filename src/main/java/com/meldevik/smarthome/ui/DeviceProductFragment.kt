@@ -115,6 +115,11 @@ class DeviceProductFragment : Fragment() {
         return binding.root
     }
 
+    override fun onDestroy() {
+        mTimer?.cancel()
+        super.onDestroy()
+    }
+
     private fun onProductItemClick(item: DeviceProductGroupModel) {
         // Selecting a group replaces the whole product list with that group's items.
         viewModel.productListLiveData.postValue(item.data)
