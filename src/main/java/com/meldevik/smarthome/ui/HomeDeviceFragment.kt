@@ -15,7 +15,10 @@ import android.widget.Toast
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.core.os.bundleOf
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.Observer
+import androidx.paging.CombinedLoadStates
 import androidx.paging.LoadState
 
 import com.jeremyliao.liveeventbus.LiveEventBus
@@ -69,7 +72,7 @@ class HomeDeviceFragment : BaseFragment(), OnHomeDeviceItemClickListener {
         val binding = FragmentHomeDeviceBinding.inflate(inflater, container, false)
         binding.vm = homeSubDeviceViewModel
         binding.recyclerView.setPagingAdapter(this, subDeviceListAdapter, homeSubDeviceViewModel.data)
-        subDeviceListAdapter.addLoadStateListener { state ->
+        val loadStateListener: (CombinedLoadStates) -> Unit = { state ->
             val append = state.append
             // The empty flag and the refresh spinner are only settled once appending has stopped,
             // so an empty list is not reported while a page is still loading.
@@ -78,6 +81,12 @@ class HomeDeviceFragment : BaseFragment(), OnHomeDeviceItemClickListener {
                 binding.swipeRefreshLayout.isRefreshing = false
             }
         }
+        subDeviceListAdapter.addLoadStateListener(loadStateListener)
+        viewLifecycleOwner.lifecycle.addObserver(LifecycleEventObserver { _, event ->
+            if (event == Lifecycle.Event.ON_DESTROY) {
+                subDeviceListAdapter.removeLoadStateListener(loadStateListener)
+            }
+        })
         binding.swipeRefreshLayout.setOnRefreshListener {
             subDeviceListAdapter.refresh()
         }
@@ -171,7 +180,7 @@ class HomeDeviceFragment : BaseFragment(), OnHomeDeviceItemClickListener {
 
         homeSubDeviceViewModel.getLocalDevices()
 
-        LiveEventBus.get<Any>("event_device_delect").observe(this) {
+        LiveEventBus.get<Any>("event_device_delect").observe(viewLifecycleOwner) {
             subDeviceListAdapter.refresh()
         }
         
