@@ -148,6 +148,7 @@ class HomeFragment : BaseFragment() {
             // with -1 rather than a room id.
             LiveEventBus.get<Any>("homeDeviceRefresh").post(-1)
         }
+       homeViewModel.triggerResult.removeObservers(this)
        homeViewModel.triggerResult.observeInFragment(this) {
            when(it){
                is Resource.Success->{
