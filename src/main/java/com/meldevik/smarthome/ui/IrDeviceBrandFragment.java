@@ -243,9 +243,8 @@ public final class IrDeviceBrandFragment extends BaseFragment implements OnItemC
 
 						@Override
 						public Object invoke(Object o) {
-							// The position indexes the full brandList, not the filtered list
-							// submitted to the adapter.
-							return getBrandViewModel().brandList.get(((Number) o).intValue()).getFirstLetter();
+							// The position indexes the list currently shown by the adapter.
+							return ((SubDeviceBrandEntity) getBrandAdapter().getCurrentList().get(((Number) o).intValue())).getFirstLetter();
 						}
 					}
 					brandList.addItemDecoration(new LetterItemDecoration(requireContext(), new FirstLetterSelector()));
