@@ -60,8 +60,9 @@ class IrDeviceModelFragment : Fragment(), OnItemClickListener<SubDeviceModelEnti
             when (it) {
                 is Resource.Success -> {
                     if (it.value != null) {
-                        // Items are appended, never replaced here; a null success value leaves the
+                        // Items replace the current list here; a null success value leaves the
                         // list unchanged.
+                        viewModel.list.clear()
                         viewModel.list.addAll(it.value)
                     }
                 }
