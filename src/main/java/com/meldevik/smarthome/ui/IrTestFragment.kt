@@ -185,10 +185,10 @@ class IrTestFragment : BaseFragment() {
         val has = adapter.currentList.filter {
             it.flag.get()
         }
-        // With 5 keys, exactly 3 flagged gives true and 4 gives false. With 2 keys, both must be
+        // With 5 keys, 3 or more flagged gives true and 2 gives false. With 2 keys, both must be
         // flagged. An empty list gives true, since 0 equals 0.
         if (adapter.currentList.size > 3) {
-            if (has.size == 3) {
+            if (has.size >= 3) {
                 return true
             }
         } else {
