@@ -35,6 +35,7 @@ class LearnCodeDetailsFragment: BaseFragment() {
     private val masterId by lazy { arguments?.getString("masterId") }
     private val adapter by lazy { RfViewKeyAdapter(::onItemClick, ::onTestItemClick) }
     private var dialog: LearnCodeDialog? = null
+    private var deviceAddRequested = false
     /**
      * True only when a deviceId argument was passed, meaning an existing device is being
      * re-learned. Exiting then just finishes the activity; otherwise the newly added device is
@@ -78,9 +79,10 @@ class LearnCodeDetailsFragment: BaseFragment() {
             hasReLearnCode.set(true)
             viewModel.deviceId.set(mDeviceId)
             viewModel.getRfDeviceKeyList()
-        } else {
+        } else if (!deviceAddRequested) {
             // New device: it is added first, and its keys are loaded once deviceAddResult reports
             // the new id. If arguments are null, modelId is null and is sent as the string "null".
+            deviceAddRequested = true
             viewModel.deviceAdd(modelId.toString(),productId.toString())
         }
         // The "onClick" event follows the same exit rules as the back button.
@@ -100,6 +102,7 @@ class LearnCodeDetailsFragment: BaseFragment() {
                     viewModel.getRfDeviceKeyList()
                 }
                 is Resource.GenericError -> {
+                    Toast.makeText(requireContext(), it.message, Toast.LENGTH_SHORT).show()
                 }
                 else -> {}
             }
