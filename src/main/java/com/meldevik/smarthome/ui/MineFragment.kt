@@ -27,6 +27,7 @@ import com.meldevik.smarthome.databinding.FragmentMineBinding
 import com.meldevik.smarthome.utils.PermissionLauncher
 import com.meldevik.smarthome.utils.ToastUtil
 import com.meldevik.smarthome.utils.checkVersion
+import org.json.JSONException
 import org.json.JSONObject
 
 class MineFragment : BaseFragment() {
@@ -157,15 +158,20 @@ class MineFragment : BaseFragment() {
                 val value = CameraScan.parseScanResult(data)
                 // Only text starting with "{" is handled as a home code, for example
                 // {"code":"12"}. Anything else just shows a toast.
-                if (value != null && !value.startsWith("{")) {
+                if (value == null || !value.startsWith("{")) {
                     ToastUtil.showToast("扫码错误")
                     return@registerForActivityResult
                 }
-                val obj = JSONObject(value!!)
+                val homeId = try {
+                    JSONObject(value).getString("code")
+                } catch (e: JSONException) {
+                    ToastUtil.showToast("扫码错误")
+                    return@registerForActivityResult
+                }
                 val intent = Intent(requireContext(), ScanResultHomeActivity::class.java)
-                // The scanned object must have a "code" field, because getString throws when it is
-                // missing. The whole raw text is forwarded as well.
-                intent.putExtra("homeId", obj.getString("code"))
+                // The scanned object must have a "code" field, otherwise a toast is shown instead.
+                // The whole raw text is forwarded as well.
+                intent.putExtra("homeId", homeId)
                 intent.putExtra("json", value)
                 startActivity(intent)
             }
