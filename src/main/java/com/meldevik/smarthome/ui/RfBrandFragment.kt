@@ -38,7 +38,7 @@ class RfBrandFragment : BaseFragment() {
     private val adapter : RfBrandAdapter by lazy {
         RfBrandAdapter {
             // A null mainDeviceId is sent as 0, so the model screen always receives an Int.
-            findNavController().navigate(R.id.action_rfBrandFragment_to_rfModelFragment, bundleOf("brandId" to it.pkId,"brandName" to it.brandName,"mainDeviceId" to (mainDeviceId ?: 0)))
+            findNavController().navigate(R.id.action_rfBrandFragment_to_rfModelFragment, bundleOf("brandId" to it.pkId,"brandName" to it.brandName,"mainDeviceId" to (mainDeviceId ?: 0),"typeId" to (typeId?.toIntOrNull() ?: 0)))
         }
     }
 
