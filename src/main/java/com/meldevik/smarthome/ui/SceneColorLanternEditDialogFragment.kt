@@ -121,7 +121,7 @@ class SceneColorLanternEditDialogFragment(
             override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
                 // Empty text is skipped while editing. Otherwise all three fields must parse as
                 // Int.
-                if (hue.get()?.isEmpty() == true) return
+                if (hue.get()?.isEmpty() == true || saturation.get()?.isEmpty() == true || value.get()?.isEmpty() == true) return
 
 
                 // Saturation and value are kept as 0-100 strings, but the picker takes fractions,
@@ -139,7 +139,7 @@ class SceneColorLanternEditDialogFragment(
         })
         saturation.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
             override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
-                if (saturation.get()?.isEmpty() == true) return
+                if (hue.get()?.isEmpty() == true || saturation.get()?.isEmpty() == true || value.get()?.isEmpty() == true) return
                 binding.colorPickView.setHsv(
                     floatArrayOf(
                         hue.get()!!.toInt().toFloat(),
@@ -154,6 +154,7 @@ class SceneColorLanternEditDialogFragment(
             override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
                 if (value.get()?.isEmpty() == true) return
                 brightness.set(value.get()!!.toInt())
+                if (hue.get()?.isEmpty() == true || saturation.get()?.isEmpty() == true) return
                 binding.colorPickView.setHsv(
                     floatArrayOf(
                         hue.get()!!.toInt().toFloat(),
@@ -231,10 +232,14 @@ class SceneColorLanternEditDialogFragment(
             // HSV mode sends one HSVColor object. Temperature mode sends separate brightness and
             // colorTemperature entries.
             if (lightType.get() == 0) {
+                // An empty or non-numeric field keeps the dialog open rather than sending null.
+                val h = hue.get()?.toIntOrNull() ?: return
+                val s = saturation.get()?.toIntOrNull() ?: return
+                val v = value.get()?.toIntOrNull() ?: return
                 val jsonObjHSV = JsonObject()
-                jsonObjHSV.addProperty("Hue", hue.get()?.toInt())
-                jsonObjHSV.addProperty("Saturation", saturation.get()?.toInt())
-                jsonObjHSV.addProperty("Value", value.get()?.toInt())
+                jsonObjHSV.addProperty("Hue", h)
+                jsonObjHSV.addProperty("Saturation", s)
+                jsonObjHSV.addProperty("Value", v)
                 val jsonObj0 = JsonObject()
                 jsonObj0.addProperty("name", "HSVColor")
                 jsonObj0.add("value", jsonObjHSV)
