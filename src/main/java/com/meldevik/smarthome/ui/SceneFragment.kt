@@ -8,6 +8,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.Toast
 import androidx.activity.result.contract.ActivityResultContracts
+import androidx.paging.CombinedLoadStates
 import androidx.paging.LoadState
 import com.meldevik.smarthome.BaseFragment
 import com.meldevik.smarthome.MainApplication
@@ -43,6 +44,8 @@ class SceneFragment : BaseFragment(),
         AutoSceneAdapter(this)
     }
 
+    private var loadStateListener: ((CombinedLoadStates) -> Unit)? = null
+
     override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,
@@ -75,7 +78,7 @@ class SceneFragment : BaseFragment(),
                 }
             }
 
-            adapter.addLoadStateListener {
+            val listener: (CombinedLoadStates) -> Unit = {
                 // Once appending is idle, the empty flag reflects the loaded items and the
                 // pull-to-refresh spinner stops, whether the load came from a swipe or from the
                 // launcher result.
@@ -84,6 +87,8 @@ class SceneFragment : BaseFragment(),
                     swipeRefreshLayout.isRefreshing = false
                 }
             }
+            loadStateListener = listener
+            adapter.addLoadStateListener(listener)
 
             swipeRefreshLayout.setOnRefreshListener {
                 adapter.refresh()
@@ -106,6 +111,12 @@ class SceneFragment : BaseFragment(),
 
             return root
         }
+    }
+
+    override fun onDestroyView() {
+        loadStateListener?.let { adapter.removeLoadStateListener(it) }
+        loadStateListener = null
+        super.onDestroyView()
     }
 
 
