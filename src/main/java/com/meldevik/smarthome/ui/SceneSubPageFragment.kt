@@ -33,5 +33,10 @@ class SceneSubPageFragment(
         return binding.root
     }
 
+    override fun onDestroyView() {
+        hud.dismiss()
+        super.onDestroyView()
+    }
+
 
 }
