@@ -4,6 +4,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
+import androidx.recyclerview.widget.RecyclerView
 import com.meldevik.smarthome.adapters.CommonViewHolder
 import com.meldevik.smarthome.data.remote.DeviceBindModel
 import com.meldevik.smarthome.databinding.ItemDeviceGroupBindItemBinding
@@ -42,9 +43,12 @@ class DeviceGroupBindAdapter (val action:() -> Unit)
         holder.bind.radioButton.setOnClickListener {
             // The flag is flipped on the object held in the current list, so the new value is
             // stored before notifyItemChanged redraws the row.
-            item.flag = !item.flag
+            val pos = holder.adapterPosition
+            if (pos == RecyclerView.NO_POSITION) return@setOnClickListener
+            val current = getItem(pos)
+            current.flag = !current.flag
             action()
-            notifyItemChanged(position)
+            notifyItemChanged(pos)
 
         }
     }
