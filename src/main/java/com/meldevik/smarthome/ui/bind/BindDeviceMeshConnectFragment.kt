@@ -102,6 +102,8 @@ class BindDeviceMeshConnectFragment : Fragment() {
             when (it) {
                 is Resource.Success -> {
                     // currentDeviceId is set in onItemClick; it stays empty if no item was picked.
+                    hud.dismiss()
+                    mTimer?.cancel()
                     onComplete(currentDeviceId)
                 }
                 is Resource.GenericError -> {
