@@ -53,7 +53,10 @@ class DeviceBindMasterGuideFragment : Fragment() {
     ) { result ->
         when (result.resultCode) {
             Activity.RESULT_CANCELED -> {
-                findNavController().navigate(R.id.action_deviceBindMasterGuideFragment_to_bleBindDeviceFragment)
+                findNavController().navigate(
+                    R.id.action_deviceBindMasterGuideFragment_to_bleBindDeviceFragment,
+                    bundleOf("productType" to productType)
+                )
             }
         }
     }
