@@ -61,6 +61,7 @@ class BloodPressureMonitoringActivity : AppCompatActivity() {
         binding.highHighDataCl.setOnClickListener {
             WatchPropertyDialogFragment("高压较高设置", 120, 200) { value ->
                 val list = (viewModel.watchConfigModel.value?.highData?.split(",") ?: listOf()).toMutableList()
+                while (list.size < 2) list.add("0")
                 list.set(1, value)
                 viewModel.watchConfigModel.postValue(
                     viewModel.watchConfigModel.value?.copy(highData = list.joinToString(","))
@@ -71,6 +72,7 @@ class BloodPressureMonitoringActivity : AppCompatActivity() {
         binding.highLowDataCl.setOnClickListener {
             WatchPropertyDialogFragment("高压较低设置", 70, 120) { value ->
                 val list = (viewModel.watchConfigModel.value?.highData?.split(",") ?: listOf()).toMutableList()
+                while (list.size < 2) list.add("0")
                 list.set(0, value)
                 viewModel.watchConfigModel.postValue(
                     viewModel.watchConfigModel.value?.copy(highData = list.joinToString(","))
@@ -81,6 +83,7 @@ class BloodPressureMonitoringActivity : AppCompatActivity() {
         binding.lowHighDataCl.setOnClickListener {
             WatchPropertyDialogFragment("低压较高设置", 80, 130) { value ->
                 val list = (viewModel.watchConfigModel.value?.lowData?.split(",") ?: listOf()).toMutableList()
+                while (list.size < 2) list.add("0")
                 list.set(1, value)
                 viewModel.watchConfigModel.postValue(
                     viewModel.watchConfigModel.value?.copy(lowData = list.joinToString(","))
@@ -91,6 +94,7 @@ class BloodPressureMonitoringActivity : AppCompatActivity() {
         binding.lowLowDataCl.setOnClickListener {
             WatchPropertyDialogFragment("低压较低设置", 50, 80) { value ->
                 val list = (viewModel.watchConfigModel.value?.lowData?.split(",") ?: listOf()).toMutableList()
+                while (list.size < 2) list.add("0")
                 list.set(0, value)
                 viewModel.watchConfigModel.postValue(
                     viewModel.watchConfigModel.value?.copy(lowData = list.joinToString(","))
