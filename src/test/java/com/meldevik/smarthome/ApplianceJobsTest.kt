@@ -21,6 +21,7 @@ import com.meldevik.smarthome.databinding.ActivityRoomLockBinding
 import com.meldevik.smarthome.databinding.ActivityScenePanelBinding
 import com.meldevik.smarthome.databinding.ActivityTvBinding
 import com.meldevik.smarthome.databinding.DialogFmDeviceChooseNameBinding
+import com.meldevik.smarthome.ui.adapter.DeviceChooseGearAdapter
 import com.meldevik.smarthome.ui.ScenePanelChooseSceneDialogFragment
 import com.meldevik.smarthome.ui.device.DeviceLockPwdActivity
 import com.meldevik.smarthome.ui.device.vm.DeviceViewModel
@@ -248,7 +249,7 @@ class ApplianceJobsTest : JobTestBase() {
         assertEquals("0", value(id, "rackOperation"))
     }
 
-    /** Job 40: the gear dialog needs a choice; the chosen gear reaches the table and is shown. */
+    /** Job 40: the gear dialog opens on the current gear; the chosen gear reaches the table and is shown. */
     @Test
     fun mahjongTableGear() {
         val (screen, b, id) = open<ActivityDeviceSmartMahjongBinding>("mahjong_machine")
@@ -257,9 +258,8 @@ class ApplianceJobsTest : JobTestBase() {
         idle()
         val dialog = (screen as FragmentActivity).supportFragmentManager.fragments.filterIsInstance<DeviceChooseGearDialogFragment>().single()
         val sheet = DataBindingUtil.getBinding<DialogFmDeviceChooseNameBinding>(dialog.requireView())!!
-        sheet.confirmTv.performClick()
-        assertEquals("请选择档位", ShadowToast.getTextOfLatestToast())
         val list = sheet.recommendDeviceNameRv
+        assertEquals(listOf("1"), (list.adapter as DeviceChooseGearAdapter).list.filter { it.status.get() }.map { it.gear })
         assertEquals(listOf("1", "2", "3", "4"), (0 until list.adapter!!.itemCount).map { views(row(list, it), TextView::class.java)[0].text.toString().substringBefore("档") })
         row(list, 2).performClick()
         sheet.confirmTv.performClick()

@@ -59,18 +59,18 @@ class DeviceSmartMahjongActivity : BaseDeviceActivity() {
                                 time.dataType?.get("specs"),
                                 Map::class.java
                             )
+                        val currentGear = time.value.toString().toDouble()
                         val gearList = specs.toList().map {
                             GearModel(
                                 it.first.toString(),
                                 it.second.toString(),
-                                ObservableBoolean(false)
+                                ObservableBoolean(it.first.toString().toDouble() == currentGear)
                             )
                         }.sortedBy {
                             // Sorts the keys numerically, so "10" comes after "2". A key that is
                             // not an integer string throws here.
                             it.gear.toInt()
                         }
-                        time.value.toString().toDouble()
                         DeviceChooseGearDialogFragment(gearList) { it ->
                             viewModel.sendMeshData(6, it)
                             // Stores the chosen value locally as an Int after parsing it as a
