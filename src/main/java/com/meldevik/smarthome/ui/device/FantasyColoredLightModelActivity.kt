@@ -125,7 +125,7 @@ class FantasyColoredLightModelActivity : AppCompatActivity(), OnDeviceModelClick
 
     override fun onDeleteClick(index: Int) {
         viewModel.list.removeAt(index)
-        adapter.notifyItemRangeRemoved(index, viewModel.list.size - index)
+        adapter.notifyItemRangeChanged(index, viewModel.list.size - index)
     }
 
     override fun onTimingClick(model: WaterLightModel) {
