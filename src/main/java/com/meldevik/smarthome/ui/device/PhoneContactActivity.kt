@@ -74,6 +74,7 @@ class PhoneContactActivity : AppCompatActivity() {
                 } while (c.moveToNext())
             }
         }
+        mSelectNum.set(contacts.count { it.flag.get() })
     }
 
     fun onItemClick() {
