@@ -124,12 +124,15 @@ class RoomLockActivity: BaseDeviceActivity(),
 
                 is Resource.GenericError -> {
                     if (pwdState.code != 401) {
-                        pwdState.message
+                        pwdState.message?.let {
+                            Toast.makeText(this, it, Toast.LENGTH_SHORT).show()
+                        }
                     }
                 }
                 is Resource.NetworkError -> {
                     val error =
                         MainApplication.appContext?.getString(R.string.network_error) ?: ""
+                    Toast.makeText(this, error, Toast.LENGTH_SHORT).show()
                 }
                 else -> {}
             }
