@@ -2,6 +2,7 @@ package com.meldevik.smarthome.ui.device
 
 import android.animation.AnimatorInflater
 import android.content.Intent
+import android.net.Uri
 import android.os.Bundle
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
@@ -69,9 +70,10 @@ class SmartWatchActivity : AppCompatActivity() {
         binding.locationCl.setOnClickListener {
             // The destination lists longitude before latitude, followed by the address as its
             // name.
+            val detail = viewModel.deviceDetail.value ?: return@setOnClickListener
             val pointStr =
-                "https://m.amap.com/navi/?dest=${viewModel.deviceDetail.value?.longitude}," +
-                        "${viewModel.deviceDetail.value?.latitude}&destName=${viewModel.deviceDetail.value?.address}&hideRouteIcon=1&key=YOUR_AMAP_KEY"
+                "https://m.amap.com/navi/?dest=${detail.longitude}," +
+                        "${detail.latitude}&destName=${Uri.encode(detail.address)}&hideRouteIcon=1&key=YOUR_AMAP_KEY"
             val intent = Intent(this, CommonH5Activity::class.java)
             intent.putExtra("url", pointStr)
             startActivity(intent)
