@@ -4,6 +4,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
+import androidx.recyclerview.widget.RecyclerView
 import com.meldevik.smarthome.adapters.CommonViewHolder
 import com.meldevik.smarthome.databinding.ItemSmartStrategyVoiceBinding
 
@@ -39,12 +40,14 @@ class SmartStrategyVoiceListAdapter(val action:(Int)->Unit,val onItemClick:(Int)
     ) {
         val itemData = getItem(position)
         holder.bind.item = itemData
-        // Both callbacks get the position captured at bind time, not the string.
+        // Both callbacks get the holder's current adapter position at click time, not the string.
         holder.bind.delItemImg.setOnClickListener {
-            action(position)
+            val pos = holder.adapterPosition
+            if (pos != RecyclerView.NO_POSITION) action(pos)
         }
         holder.itemView.setOnClickListener {
-            onItemClick(position)
+            val pos = holder.adapterPosition
+            if (pos != RecyclerView.NO_POSITION) onItemClick(pos)
         }
     }
     // Joins the current list, dropping null and empty entries. For example, ["a", "", "b"] gives
