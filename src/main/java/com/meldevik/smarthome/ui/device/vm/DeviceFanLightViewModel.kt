@@ -14,9 +14,9 @@ class DeviceFanLightViewModel(deviceId: String, resp: DeviceRepository) :
         return device?.run {
             val property = thingModel.properties[idx] as Property
             if (property.identifier == "powerstate")
-                // Drops any decimal part, so 0.0 gives 0 and sets switchStatus true; a non-numeric
+                // Drops any decimal part, so 1.0 gives 1 and sets switchStatus true; a non-numeric
                 // value throws.
-                this@DeviceFanLightViewModel.switchStatus.set(value.toString().split(".").first().toInt() == 0)
+                this@DeviceFanLightViewModel.switchStatus.set(value.toString().split(".").first().toInt() == 1)
 
             val map = HashMap<String, Any>()
             map["identifier"] = property.identifier
