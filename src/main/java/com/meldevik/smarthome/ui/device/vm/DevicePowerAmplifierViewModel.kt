@@ -29,8 +29,8 @@ class DevicePowerAmplifierViewModel(deviceId: String, resp: DeviceRepository) :
                         )?.size()
 
                         valueNum = size?.let {
-                            // The upper bound is the specs count itself. For 3 specs: 0→1→2→3→0.
-                            if (valueNum < it) valueNum.plus(1) else 0
+                            // The last valid index is one below the specs count. For 3 specs: 0→1→2→0.
+                            if (valueNum < it - 1) valueNum.plus(1) else 0
                         } ?: 0
                     }
                     "bool" -> {
