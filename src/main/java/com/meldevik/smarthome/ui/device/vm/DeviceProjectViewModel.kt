@@ -32,9 +32,9 @@ class DeviceProjectViewModel(deviceId: String, resp: DeviceRepository) :
                                 "enum"->{
                                     val specsSize = thingModel.properties[idx].dataType?.getAsJsonObject("specs")?.size()
                                     data = if (specsSize != null) {
-                                        // Cycles through 0..specsSize. With 3 specs: 2 becomes 3,
-                                        // and 3 wraps to 0.
-                                        if(data < specsSize) data +1 else  0
+                                        // Cycles through 0..specsSize-1. With 3 specs: 1 becomes 2,
+                                        // and 2 wraps to 0.
+                                        if(data < specsSize - 1) data +1 else  0
                                     }else{
                                         0
                                     }
