@@ -28,7 +28,7 @@ class DeviceTvViewModel(deviceId: String, resp: DeviceRepository):DeviceViewMode
                         //  枚举型
                         "enum" ->{
                             val max = thingModel.properties[idx].dataType?.getAsJsonObject("specs")?.size()
-                            if (max != null && newValue < max ) newValue + 1 else 0
+                            if (max != null && newValue < max - 1) newValue + 1 else 0
                         }
                         //  bool类型0x或者1x
                         "bool"->{
