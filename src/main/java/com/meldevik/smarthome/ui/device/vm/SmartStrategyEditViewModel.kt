@@ -191,6 +191,7 @@ class SmartStrategyEditViewModel(val resp: DeviceRepository) : ViewModel() {
      * 更新策略类型和物模型，没有策略详情时按当前设备新建一个
      */
     fun savaThingModel(strategType: Int, thingModel: ThingModel) {
+        this.strategType = strategType
         if (strategyDetails.value != null) {
             // This changes the held object in place and posts no new value.
             strategyDetails.value?.strategType = strategType
@@ -200,7 +201,7 @@ class SmartStrategyEditViewModel(val resp: DeviceRepository) : ViewModel() {
             val signalType = deviceDetails.value?.signalType!!
             val productType = deviceDetails.value?.productType!!
 
-            strategyDetails.postValue(
+            strategyDetails.value =
                 OfflineStrategyModel(
                     "",
                     strategType,
@@ -211,7 +212,6 @@ class SmartStrategyEditViewModel(val resp: DeviceRepository) : ViewModel() {
                     signalType,
                     productType
                 )
-            )
         }
         strategyInfo.set(strategyDetails.value?.deviceAttr)
     }
