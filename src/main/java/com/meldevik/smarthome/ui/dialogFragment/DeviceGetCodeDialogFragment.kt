@@ -64,6 +64,7 @@ class DeviceGetCodeDialogFragment(
     }
 
     private fun countDown() {
+        binding.getCodeTv.isEnabled = false
         object : CountDownTimer((60 * 1000).toLong(), 1000) {
             override fun onTick(millisUntilFinished: Long) {
                 binding.getCodeTv.text = "(${millisUntilFinished / 1000})"
@@ -71,6 +72,7 @@ class DeviceGetCodeDialogFragment(
 
             override fun onFinish() {
                 binding.getCodeTv.text = "重新发送"
+                binding.getCodeTv.isEnabled = true
             }
         }.start()
     }
@@ -86,7 +88,7 @@ class DeviceGetCodeDialogFragment(
         java.util.Timer().schedule(
             object : TimerTask() {
                 override fun run() {
-                    showKeyBoard()
+                    binding.inputCodeEt.post { showKeyBoard() }
                 }
 
             },
