@@ -40,9 +40,14 @@ class SceneChooseDevicePropertyDialogFragment(
             dismissAllowingStateLoss()
         }
         binding.confirmTv.setOnClickListener {
+            // Nothing loaded yet: keep the device's stored thing model
+            if (adapter.list.isEmpty()) {
+                dismissAllowingStateLoss()
+                return@setOnClickListener
+            }
             // When the first property is 0, only that property is sent, except for air controls
             val list: ArrayList<Property> =
-                if (adapter.list.first().value.toString().toInt() == 0) {
+                if (adapter.list.first().value.toString().toDoubleOrNull()?.toInt() == 0) {
                     when (viewModel.device.productType) {
                         "airControl" -> adapter.list as ArrayList<Property>
                         else -> arrayListOf(adapter.list.first())
