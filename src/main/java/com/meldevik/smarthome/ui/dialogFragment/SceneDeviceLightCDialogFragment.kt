@@ -92,7 +92,7 @@ class SceneDeviceLightCDialogFragment(
             arrayListOf(adapter.list.first())
         } else {
             val model =
-                adapter.list.find { it.identifier == "model" }?.value.toString().toInt()
+                adapter.list.find { it.identifier == "model" }?.value?.toString()?.toDoubleOrNull()?.toInt()
             if (model == 0) {
                 // The Gson round trip turns whatever the last row holds, such as a parsed JSON
                 // map, into a new HsvModel, which then replaces that row's value.
@@ -102,7 +102,7 @@ class SceneDeviceLightCDialogFragment(
                 )
                 // The brightness row overrides the colour's own value, so a brightness of 60 is
                 // sent as hsv.value = 60.
-                hsv.value = adapter.list[2].value.toString().toInt().toFloat()
+                hsv.value = adapter.list[2].value.toString().toDouble().toInt().toFloat()
                 adapter.list.last().let {
                     it.value = hsv
                     arrayListOf(it)
