@@ -84,7 +84,7 @@ class SceneDeviceRGBCCDialogFragment(
 
     private fun getResult(): ThingModel {
         return ThingModel(
-            if (adapter.list.first().value.toString().toInt() == 0) {
+            if (adapter.list.first().value.toString().toDouble().toInt() == 0) {
                 arrayListOf(adapter.list.first())
             } else {
                 adapter.list
