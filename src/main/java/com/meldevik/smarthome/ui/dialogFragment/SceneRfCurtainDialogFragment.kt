@@ -65,7 +65,8 @@ class SceneRfCurtainDialogFragment constructor(device:SceneDevice,
 
         binding.confirmTv.setOnClickListener {
             //确认
-            val model = viewModel.keyList[binding.wheelView.selectIndex]
+            val model = viewModel.keyList.getOrNull(binding.wheelView.selectIndex)
+                ?: return@setOnClickListener
             val pro = viewModel.propertys.find {
                 it.identifier == model.identifier
             }
