@@ -45,7 +45,7 @@ class StrategyAirChooseDevicePropertyDialogFragment(
         binding.confirmTv.setOnClickListener {
 
             // When the first property is off, only it is sent, except for air control devices
-            val list = if (adapter.list.first().value.toString().toInt() == 0) {
+            val list = if (adapter.list.firstOrNull()?.value?.toString()?.toIntOrNull() == 0) {
                 if (device.productType == "airControl") {
                     adapter.list
                 } else {
