@@ -108,6 +108,7 @@ class MeshDeviceDetailsActivity : AppCompatActivity() {
 
         // Another 2000 ms passes before closing, about 5 s after confirming.
         delayHandler.postDelayed({
+            if (isDestroyed) return@postDelayed
             hdProgress.dismiss()
             setResult(RESULT_CANCELED)
             finish()
