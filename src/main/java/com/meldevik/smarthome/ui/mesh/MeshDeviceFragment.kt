@@ -89,7 +89,7 @@ class MeshDeviceFragment : BaseFragment() {
         }
         // Events are told apart by their type string. A bind success is cast to BindingEvent to
         // read its device.
-        LiveEventBus.get<Event<String>>("meshConfigEvent").observe(this) { event ->
+        LiveEventBus.get<Event<String>>("meshConfigEvent").observe(viewLifecycleOwner) { event ->
             if (event.type == "com.telink.ble.mesh.EVENT_TYPE_BIND_SUCCESS") {
                 this.onBindSuccess(event as BindingEvent)
             } else if (event.type == "com.telink.ble.mesh.EVENT_TYPE_BIND_FAIL") {
@@ -190,6 +190,8 @@ class MeshDeviceFragment : BaseFragment() {
             }
             MeshHelper.newInstance().refreshMeshData()
         }
+        localNodeInfo = null
+        kickDirect = false
     }
 
     internal fun onMeshDeviceClick(nodeInfo: NodeInfo) {
