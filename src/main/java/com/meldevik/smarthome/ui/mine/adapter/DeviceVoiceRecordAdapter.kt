@@ -15,10 +15,10 @@ class DeviceVoiceRecordAdapter() :
     PagingDataAdapter<SpeechRecord, CommonViewHolder<ItemVoiceRecordingRightBinding>>(object :
         DiffUtil.ItemCallback<SpeechRecord>() {
         /**
-         * Identity is keyed on deviceId alone. Contents are compared with equals.
+         * Identity is keyed on the whole record. Contents are compared with equals.
          */
         override fun areItemsTheSame(oldItem: SpeechRecord, newItem: SpeechRecord): Boolean {
-            return oldItem.deviceId == newItem.deviceId
+            return oldItem == newItem
         }
 
         override fun areContentsTheSame(oldItem: SpeechRecord, newItem: SpeechRecord): Boolean {
