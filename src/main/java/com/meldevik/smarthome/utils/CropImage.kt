@@ -1,6 +1,7 @@
 package com.meldevik.smarthome.utils
 
 import android.app.Activity
+import android.content.ContentResolver
 import android.content.ContentValues
 import android.content.Context
 import android.content.Intent
@@ -16,8 +17,10 @@ import androidx.activity.result.contract.ActivityResultContract
  */
 class CropImage : ActivityResultContract<CropImageResult, Uri?>() {
     private var output: Uri? = null
+    private var resolver: ContentResolver? = null
 
     override fun createIntent(context: Context, input: CropImageResult): Intent {
+        resolver = context.applicationContext.contentResolver
         output = context.contentResolver.insert(
             MediaStore.Images.Media.EXTERNAL_CONTENT_URI,
             ContentValues().apply {
@@ -39,6 +42,10 @@ class CropImage : ActivityResultContract<CropImageResult, Uri?>() {
             .putExtra(MediaStore.EXTRA_OUTPUT, output)
     }
 
-    override fun parseResult(resultCode: Int, intent: Intent?): Uri? =
-        if (resultCode == Activity.RESULT_OK) output ?: intent?.data else null
+    override fun parseResult(resultCode: Int, intent: Intent?): Uri? {
+        if (resultCode == Activity.RESULT_OK) return output ?: intent?.data
+        output?.let { resolver?.delete(it, null, null) }
+        output = null
+        return null
+    }
 }
