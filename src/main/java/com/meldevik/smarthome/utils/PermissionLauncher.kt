@@ -89,8 +89,11 @@ class PermissionLauncher private constructor(private val context: Context) : Lif
         if (context.isAllGranted(result.keys.toTypedArray())) {
             return
         }
-        for ((permission) in result) {
-            // The first permission without a rationale runs its OnNeverAskAgain methods and stops
+        for ((permission, granted) in result) {
+            if (granted) {
+                continue
+            }
+            // The first denied permission without a rationale runs its OnNeverAskAgain methods and stops
             // the loop, so later permissions run nothing. Earlier ones run their
             // OnPermissionDenied methods.
             if (!shouldShowRequestPermissionRationale(permission)) {
