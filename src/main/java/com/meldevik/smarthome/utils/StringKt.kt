@@ -97,7 +97,7 @@ fun String.str2Byte(): ByteArray {
     var byteMac = ByteArray(this.length / 2)
     Log.e("mTag", this)
     for (i in this.indices step 2) {
-        byteMac[i / 2] = ((this[i].digitToIntOrNull(16) ?: -16) + this[i + 1]
+        byteMac[i / 2] = (((this[i].digitToIntOrNull(16) ?: -16) shl 4) + this[i + 1]
             .digitToIntOrNull(16)!!).toByte()
     }
     return byteMac
