@@ -100,12 +100,12 @@ fun AppCompatEditText.setEditTextRange(min: Int, max: Int) {
 
         override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
             if (s.toString().isNotEmpty()) {
-                s.toString().toInt().apply {
+                s.toString().toBigIntegerOrNull()?.apply {
                     when {
                         // Calling setText here runs this watcher again with the clamped value,
                         // which then falls in range.
-                        this < min -> this@setEditTextRange.setText("$min")
-                        this > max -> this@setEditTextRange.setText("$max")
+                        this < min.toBigInteger() -> this@setEditTextRange.setText("$min")
+                        this > max.toBigInteger() -> this@setEditTextRange.setText("$max")
                         else -> Unit
                     }
                 }
