@@ -50,6 +50,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
+import org.robolectric.shadows.ShadowWifiInfo
 import java.nio.ByteBuffer
 import java.nio.ByteOrder
 import android.bluetooth.le.ScanResult as LeScanResult
@@ -152,7 +153,8 @@ class AddDeviceJobsTest : JobTestBase() {
         shadowOf(app).grantPermissions(Manifest.permission.BLUETOOTH_SCAN, Manifest.permission.BLUETOOTH_CONNECT,
             Manifest.permission.BLUETOOTH_ADVERTISE, Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
         shadowOf(app.getSystemService(WifiManager::class.java)).setScanResults(listOf(
-            ScanResult().apply { SSID = "Home-2G"; frequency = 2437 }, ScanResult().apply { SSID = "Home-5G"; frequency = 5180 }))
+            ScanResult().apply { SSID = "Home-5G"; frequency = 5180 }, ScanResult().apply { SSID = "Home-2G"; frequency = 2437 }))
+        shadowOf(app.getSystemService(WifiManager::class.java)).setConnectionInfo(ShadowWifiInfo.newInstance().also { shadowOf(it).setSSID("Home-2G") })
         val adapter = app.getSystemService(BluetoothManager::class.java).adapter
         shadowOf(adapter).setEnabled(true)
         // Advertising data: the provisioning service UUID (type 0x07, 128-bit list).

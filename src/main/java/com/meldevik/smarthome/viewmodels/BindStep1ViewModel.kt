@@ -38,10 +38,11 @@ class BindStep1ViewModel(context: Context) : ViewModel() {
     }
 
     fun getCurrentWifiSSid() {
-        // Takes the first scan result, not the connected network; an empty list posts an empty
+        // Takes the connected network's SSID; no connection or an unknown SSID posts an empty
         // SSID.
-        wifiManager.scanResults.firstOrNull()?.SSID.apply {
-            wifiSSID.postValue(this ?: "")
+        @Suppress("DEPRECATION")
+        wifiManager.connectionInfo?.ssid?.removeSurrounding("\"").apply {
+            wifiSSID.postValue(if (this == null || this == "<unknown ssid>") "" else this)
         }
     }
 }
