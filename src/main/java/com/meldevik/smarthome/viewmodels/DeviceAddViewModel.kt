@@ -74,7 +74,7 @@ class DeviceAddViewModel(val resp: DeviceRepository) : ViewModel() {
                 )
                 // doorPwd is sent only for "room_lock" devices; others never include the key.
                 if (hasLock.get()) {
-                    map["doorPwd"] = pwd.get().toString()
+                    map["doorPwd"] = pwd.get() ?: ""
                 }
                 val status = resp.deviceModify(map)
                 deviceAddResult.postValue(status)
