@@ -19,6 +19,7 @@ import com.meldevik.smarthome.data.remote.SetDefaultHomeBody
 import com.meldevik.smarthome.data.remote.UserRoomModel
 import com.meldevik.smarthome.utils.launchOn
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.launch
@@ -42,6 +43,8 @@ class HomeViewModel(
     val hasMain = ObservableBoolean(MainApplication.currentFamily?.isMain == 1)
 
     val sceneLiveData = MutableLiveData<PagingData<SceneModel>>()
+
+    private var sceneJob: Job? = null
 
     fun getFamilyList_2() {
         launchOn(block = {
@@ -70,11 +73,12 @@ class HomeViewModel(
     }
 
     private fun getHomeScenes() {
-        viewModelScope.launch {
+        sceneJob?.cancel()
+        sceneJob = viewModelScope.launch {
             // Show the locally cached scenes first, then the paged remote ones
             sceneResp.getScenes().onStart {
                 emit(getLocalSceneList())
-            }.cachedIn(viewModelScope)
+            }.cachedIn(this)
                 .collectLatest {
                     sceneLiveData.postValue(it)
                 }
