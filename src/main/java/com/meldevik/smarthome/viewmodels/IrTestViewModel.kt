@@ -116,10 +116,10 @@ class IrTestViewModel(
                         }
 
                         "enum" -> {
-                            // Steps up while the value is below the number of specs entries,
-                            // otherwise wraps to "0". With 3 entries, 2 gives "3" and 3 gives "0".
+                            // Steps up while the next value is below the number of specs entries,
+                            // otherwise wraps to "0". With 3 entries, 1 gives "2" and 2 gives "0".
                             val max = it.dataType?.getAsJsonObject("specs")?.size()
-                            if (max != null && value < max) (value + 1).toString()
+                            if (max != null && value + 1 < max) (value + 1).toString()
                             else "0"
                         }
 
