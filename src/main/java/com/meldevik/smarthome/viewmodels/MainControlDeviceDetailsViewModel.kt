@@ -218,7 +218,9 @@ class MainControlDeviceDetailsViewModel(
                     device.masterDeviceId ?: ""
                 )
             )
-            tips.postValue("设置成功")
+            if (status is Resource.Success<*>) {
+                tips.postValue("设置成功")
+            }
         }
     }
 
