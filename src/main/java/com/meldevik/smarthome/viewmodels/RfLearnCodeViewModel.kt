@@ -60,7 +60,7 @@ class RfLearnCodeViewModel(
                     keyLiveData.postValue(data)
                 }
                 is Resource.GenericError -> {
-
+                    keyLiveData.postValue(emptyList())
                 }
                 else -> {}
             }
