@@ -54,7 +54,7 @@ class RoomManageViewModel(val homeId: Int, val resp: FamilyRepository) : ViewMod
                     getRoomList()
                 }
                 .collectLatest {
-                    roomLists.postValue(it.map { entity -> entity.transform() })
+                    roomLists.postValue(it.map { entity -> entity.transform().also { room -> room.hasDelModel = hasDel } })
                 }
         }
     }
