@@ -49,8 +49,10 @@ class SpotlightViewModel(
                             masterId = device.masterDeviceId ?: ""
                     )
             )
-            // Flips the shown switch state only after the request call has returned.
-            deviceSwitch.set(deviceSwitch.reverse().get())
+            // Flips the shown switch state only after the request has succeeded.
+            if (result is Resource.Success) {
+                deviceSwitch.set(deviceSwitch.reverse().get())
+            }
         }
     }
 
