@@ -63,11 +63,11 @@ class TakOutGoodViewModel(private val resp: TakeOutRepository) :ViewModel(){
                 id = id,
                 goodsAlias = aliasList.get() ?: "",
                 goodsCode = "",
-                goodsName = goodName.get().toString(),
+                goodsName = goodName.get() ?: "",
                 images = "",
                 quantity = goodNum.get()?.toInt() ?: 1,
                 state = goodStatus.get(),
-                unit = goodUnit.get().toString()
+                unit = goodUnit.get() ?: ""
             )
             val res = resp.saveGoods(good)
             // postValue can be called from any thread, so this does not depend on where launchOn
@@ -86,11 +86,11 @@ class TakOutGoodViewModel(private val resp: TakeOutRepository) :ViewModel(){
             val good = TakOutGoodBody(id = null,
                 goodsAlias = aliasList.get() ?: "",
                 goodsCode = "",
-                goodsName = goodName.get().toString(),
+                goodsName = goodName.get() ?: "",
                 images = "",
                 quantity = goodNum.get()?.toInt() ?: 1,
                 state = goodStatus.get(),
-                unit = goodUnit.get().toString()
+                unit = goodUnit.get() ?: ""
             )
             val res = resp.addGood(good)
             saveStatus.postValue(res)
