@@ -433,6 +433,7 @@ class UserViewModel(
         launchOn {
             userRepository.cancel()
             userRepository.cleanUser()
+            sharedPreferencesUtils?.clearPreferences()
             MainApplication.userPreferences = null
             MainApplication.currentFamily = null
 
