@@ -26,6 +26,8 @@ class CurtainView @JvmOverloads constructor(
      */
     private var curtainModel = 0
 
+    private var animator: ValueAnimator? = null
+
     init {
         val view = LayoutInflater.from(context).inflate(R.layout.view_curtain, this, true)
         leftView = view.findViewById(R.id.imageView126)
@@ -44,7 +46,9 @@ class CurtainView @JvmOverloads constructor(
             curtainModel = 1
 
             // Shrinks each panel from half the width to 100px over 3 seconds, e.g. 190 → 100.
+            animator?.cancel()
             val valueAnimator = ValueAnimator.ofInt(viewWidth / 2, 100)
+            animator = valueAnimator
             valueAnimator.duration = 3000
 
             valueAnimator.addUpdateListener {
@@ -62,7 +66,9 @@ class CurtainView @JvmOverloads constructor(
             curtainModel = 0
 
             // Reverse of open(): grows each panel from 100px back to half the width.
+            animator?.cancel()
             val valueAnimator = ValueAnimator.ofInt(100, viewWidth / 2)
+            animator = valueAnimator
             valueAnimator.duration = 3000
 
             valueAnimator.addUpdateListener {
