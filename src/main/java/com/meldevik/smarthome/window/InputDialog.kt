@@ -77,8 +77,10 @@ class InputDialog(val context:Context, val title: String, val hint: String = "",
         dialog.show()
         // The keyboard request waits 150 ms so the dialog is already showing when showSoftInput
         // runs.
-        Timer().schedule(object : TimerTask() {
+        val timer = Timer()
+        timer.schedule(object : TimerTask() {
             override fun run() {
+                timer.cancel()
                 showKeyBoard()
             }
         }, 150)
