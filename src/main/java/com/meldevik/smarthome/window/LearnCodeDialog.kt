@@ -9,7 +9,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.meldevik.smarthome.databinding.DialogRfDeviceLearnCodeBinding
 
 /**
- * timer is assigned only in onCreate, so it must not be read before the dialog is first shown.
+ * timer is assigned only in onStart, so it must not be read before the dialog is first shown.
  */
 class LearnCodeDialog(context: Context) : BottomSheetDialog(context) {
     lateinit var timer: CountDownTimer
@@ -26,7 +26,16 @@ class LearnCodeDialog(context: Context) : BottomSheetDialog(context) {
             timer.cancel()
             dismiss()
         }
+    }
+
+    override fun onStart() {
+        super.onStart()
         startTimeOut()
+    }
+
+    override fun onStop() {
+        timer.cancel()
+        super.onStop()
     }
 
     private fun startTimeOut() {
