@@ -9,10 +9,13 @@ import android.view.ViewGroup
 import android.view.Window
 
 class SceneEditDialog(context: Context) : Dialog(context) {
-    override fun onCreate(savedInstanceState: Bundle?) {
-        super.onCreate(savedInstanceState)
+    init {
         // Removes the title bar so only the content view shows.
         requestWindowFeature(Window.FEATURE_NO_TITLE)
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
         setCanceledOnTouchOutside(true)
         window?.run {
             // Transparent and full-screen, so the content view draws everything visible.
