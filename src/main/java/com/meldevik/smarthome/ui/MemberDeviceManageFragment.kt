@@ -61,7 +61,7 @@ class MemberDeviceManageFragment : BaseFragment() {
                     val value = resource.value
                     // A null payload adds nothing; devices are appended to the view model's list,
                     // which holds the authorities being edited.
-                    value?.let { viewModel.userSubDevices.addAll(it) }
+                    value?.let { viewModel.userSubDevices.clear(); viewModel.userSubDevices.addAll(it) }
                     adapter.submitList(viewModel.userSubDevices)
                 }
                 is Resource.GenericError -> {
