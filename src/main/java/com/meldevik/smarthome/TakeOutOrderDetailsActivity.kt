@@ -36,6 +36,9 @@ class TakeOutOrderDetailsActivity : AppCompatActivity() {
                     binding.configBtn.text = "已处理"
                     binding.textView102.text = "已处理"
                 }
+                is Resource.GenericError -> {
+                    Toast.makeText(this, "处理失败", Toast.LENGTH_SHORT).show()
+                }
                 else -> {}
             }
         }
