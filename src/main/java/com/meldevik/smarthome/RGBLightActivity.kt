@@ -58,7 +58,7 @@ class RGBLightActivity : BaseDeviceActivity() {
                 viewModel.sendMeshData(2, seekBar?.progress.toString())
                 // The first argument of sendMeshData matches the property index updated locally: 1
                 // brightness, 2 colour temperature, 3 colour.
-                viewModel.device?.thingModel!!.properties[2].value = seekBar?.progress.toString()
+                viewModel.device?.thingModel?.properties?.get(2)?.value = seekBar?.progress.toString()
             }
 
         })
@@ -85,7 +85,7 @@ class RGBLightActivity : BaseDeviceActivity() {
                     viewModel.sendMeshData(3, map)
                 } else {
                     viewModel.sendMeshData(1, seekBar?.progress.toString())
-                    viewModel.device?.thingModel!!.properties[1].value = seekBar?.progress.toString()
+                    viewModel.device?.thingModel?.properties?.get(1)?.value = seekBar?.progress.toString()
                 }
             }
 

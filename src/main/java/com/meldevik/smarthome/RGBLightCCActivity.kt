@@ -75,7 +75,7 @@ class RGBLightCCActivity : BaseDeviceActivity() {
                 // This throws if the device or its thing model is not loaded yet. Updating
                 // property 2 locally keeps the cached model in step without waiting for a device
                 // push.
-                viewModel.device?.thingModel!!.properties[2].value = "${seekBar?.progress}"
+                viewModel.device?.thingModel?.properties?.get(2)?.value = "${seekBar?.progress}"
             }
 
         })
@@ -100,7 +100,7 @@ class RGBLightCCActivity : BaseDeviceActivity() {
                     viewModel.sendMeshData(1,seekBar?.progress!!)
                 } else {
                     viewModel.sendMeshData(1,seekBar?.progress!!)
-                    viewModel.device?.thingModel!!.properties[1].value = seekBar?.progress!!
+                    viewModel.device?.thingModel?.properties?.get(1)?.value = seekBar?.progress!!
                 }
             }
 
