@@ -32,6 +32,8 @@ class SubDeviceModelPagingSource(
     }
 
     override fun getRefreshKey(state: PagingState<Int, SubDeviceModelEntity>): Int? {
-        return state.anchorPosition
+        return state.anchorPosition?.let { anchor ->
+            state.closestPageToPosition(anchor)?.let { it.prevKey?.plus(1) ?: it.nextKey?.minus(1) }
+        }
     }
 }

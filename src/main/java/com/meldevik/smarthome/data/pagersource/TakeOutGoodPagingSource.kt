@@ -9,7 +9,9 @@ import com.meldevik.smarthome.data.service.TakeOutService
 class TakeOutGoodPagingSource(private val takeOutService: TakeOutService) :
     PagingSource<Int, TakeOutGood>() {
     override fun getRefreshKey(state: PagingState<Int, TakeOutGood>): Int? {
-        return state.anchorPosition
+        return state.anchorPosition?.let { anchor ->
+            state.closestPageToPosition(anchor)?.let { it.prevKey?.plus(1) ?: it.nextKey?.minus(1) }
+        }
     }
 
     override suspend fun load(params: LoadParams<Int>): LoadResult<Int, TakeOutGood> {

@@ -9,7 +9,9 @@ import com.meldevik.smarthome.data.service.TakeOutService
 class TakeOutPagingSource(private val takeOutService: TakeOutService) :
     PagingSource<Int, TakeOutOrder>() {
     override fun getRefreshKey(state: PagingState<Int, TakeOutOrder>): Int? {
-        return state.anchorPosition
+        return state.anchorPosition?.let { anchor ->
+            state.closestPageToPosition(anchor)?.let { it.prevKey?.plus(1) ?: it.nextKey?.minus(1) }
+        }
     }
 
     override suspend fun load(params: LoadParams<Int>): LoadResult<Int, TakeOutOrder> {
