@@ -42,7 +42,7 @@ data class Property(
                 //枚举和布尔都可以通过这个获取到参数，specs为Map结构，取其value
                 "bool", "enum" -> {
                     // 将 specs 解析为 Map
-                    val map: Map<*, *> = Gson().fromJson(dataType["specs"], Map::class.java)
+                    val map: Map<*, *> = Gson().fromJson(dataType["specs"], Map::class.java) ?: return emptyList()
                     // Options are the display texts from specs, in map order.
                     return map.entries.map {
                         it.value.toString()
