@@ -51,7 +51,7 @@ class DeviceBrandFragment : BaseFragment() {
         binding.text = input
         // Any signalType other than "IR", including null, pages from rfData.
         binding.recyclerView.setPagingAdapter(
-            this,
+            viewLifecycleOwner,
             mAdapter,
             if (signalType == "IR")
                 viewModel.data

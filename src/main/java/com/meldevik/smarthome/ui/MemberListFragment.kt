@@ -42,7 +42,7 @@ class MemberListFragment : BaseFragment() {
         val binding = FragmentMemberListBinding.inflate(inflater, container, false).apply {
             vm = viewModel
             backView.setOnClickListener { requireActivity().finish() }
-            memberRv.setLiveDataAdapter(this@MemberListFragment, adapter, viewModel.memberList)
+            memberRv.setLiveDataAdapter(this@MemberListFragment.viewLifecycleOwner, adapter, viewModel.memberList)
             addMemberTv.setOnClickListener { showInputDialog() }
             addMemberTvEmpty.setOnClickListener { showInputDialog() }
         }
