@@ -71,7 +71,7 @@ class HomeDeviceFragment : BaseFragment(), OnHomeDeviceItemClickListener {
     ): View {
         val binding = FragmentHomeDeviceBinding.inflate(inflater, container, false)
         binding.vm = homeSubDeviceViewModel
-        binding.recyclerView.setPagingAdapter(this, subDeviceListAdapter, homeSubDeviceViewModel.data)
+        binding.recyclerView.setPagingAdapter(viewLifecycleOwner, subDeviceListAdapter, homeSubDeviceViewModel.data)
         val loadStateListener: (CombinedLoadStates) -> Unit = { state ->
             val append = state.append
             // The empty flag and the refresh spinner are only settled once appending has stopped,
@@ -91,6 +91,7 @@ class HomeDeviceFragment : BaseFragment(), OnHomeDeviceItemClickListener {
             subDeviceListAdapter.refresh()
         }
 
+        homeSubDeviceViewModel.sendResult.removeObservers(this)
         homeSubDeviceViewModel.sendResult.observeInFragment(this) {
             when (it) {
                 is Resource.Success -> {
