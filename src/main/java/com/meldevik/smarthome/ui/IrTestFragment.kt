@@ -93,6 +93,7 @@ class IrTestFragment : BaseFragment() {
                 childFragmentManager, null
             )
         }
+        viewModel.sendIrResult.removeObservers(this)
         viewModel.sendIrResult.observeInFragment(this) { res ->
             when (res) {
                 is Resource.GenericError -> {
