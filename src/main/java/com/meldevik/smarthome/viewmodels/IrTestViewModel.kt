@@ -152,7 +152,7 @@ class IrTestViewModel(
 
                     "enum" -> {
                         val max = it.dataType?.getAsJsonObject("specs")?.size()
-                        if (max != null && value < max) (value + 1).toString()
+                        if (max != null && value + 1 < max) (value + 1).toString()
                         else "0"
                     }
 
