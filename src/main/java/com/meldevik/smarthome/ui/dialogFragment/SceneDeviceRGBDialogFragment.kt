@@ -103,18 +103,18 @@ class SceneDeviceRGBDialogFragment(
     private fun getResult(): ThingModel {
         val rgbList: List<Property>
         // A first row whose value parses to 0 yields a result of that row alone.
-        if (adapter.list.first().value.toString().toInt() == 0) {
+        if (adapter.list.first().value.toString().toDouble().toInt() == 0) {
             rgbList = arrayListOf(adapter.list.first())
         } else {
             val model = adapter.list.firstOrNull { (it.identifier == "model") }
-            if (model?.value.toString().toInt() == 0) {
+            if (model?.value?.toString()?.toDoubleOrNull()?.toInt() == 0) {
                 val property = adapter.list.last()
                 // The JSON round trip turns whatever the last row holds into an HsvModel.
                 val color = Gson().toJson(property.value)
                 val hsvModel = Gson().fromJson(color, HsvModel::class.java)
                 val hue = hsvModel.hue
                 val saturation = hsvModel.saturation
-                val value = adapter.list[2].value.toString().toInt()
+                val value = adapter.list[2].value.toString().toDouble().toInt()
                 hsvModel.value = value.toFloat()
 
                 property.value = hsvModel
