@@ -85,9 +85,11 @@ class DeviceGetCodeDialogFragment(
         dialog.show()
         // The keyboard request waits 150 ms after show(), giving the dialog window time to gain
         // focus.
-        java.util.Timer().schedule(
+        val timer = java.util.Timer()
+        timer.schedule(
             object : TimerTask() {
                 override fun run() {
+                    timer.cancel()
                     binding.inputCodeEt.post { showKeyBoard() }
                 }
 
