@@ -92,7 +92,7 @@ class BindStep1Fragment :
                 val wifiChanged =
                     intent?.action.equals(WifiManager.SCAN_RESULTS_AVAILABLE_ACTION)
                 if (wifiChanged) {
-                    step1ViewModel.wifiList.postValue(step1ViewModel.getWifiList_2())
+                    step1ViewModel.wifiList.postValue(step1ViewModel.get24GWifiList())
                 }
             }
         }

@@ -53,7 +53,7 @@ class ChooseRoomBottomDialogFragment(val action: (Int,String) -> Unit) :
         }
         // The request is made after the observer is registered so its result reaches the code
         // above.
-        viewModel.getRoomList_2()
+        viewModel.loadRoomList()
         // Back press and outside taps cannot close the sheet, so it closes only through textView78
         // or by picking a room.
         setCancelable(false)

@@ -161,7 +161,7 @@ class HomeFragment : BaseFragment() {
        }
         // Tied to the view lifecycle, so these bus observers go away with the view.
         LiveEventBus.get<Any>("homeRoomRefresh").observe(viewLifecycleOwner){ homeViewModel.getRoomList(MainApplication.defaultHomeId) }
-        LiveEventBus.get<Any>("handleInvite").observe(viewLifecycleOwner){ homeViewModel.getFamilyList_2() }
+        LiveEventBus.get<Any>("handleInvite").observe(viewLifecycleOwner){ homeViewModel.loadFamilyList() }
         homeViewModel.getLocalFamilyList()
         return binding.root
     }
@@ -171,7 +171,7 @@ class HomeFragment : BaseFragment() {
      */
     private val launcherSubDevice= registerForActivityResult(ActivityResultContracts.StartActivityForResult()){
         if(it.resultCode==Activity.RESULT_OK){
-            homeViewModel.getFamilyList_2()
+            homeViewModel.loadFamilyList()
             LiveEventBus.get<Any>("homeDeviceRefresh").post(-1)
         }
     }

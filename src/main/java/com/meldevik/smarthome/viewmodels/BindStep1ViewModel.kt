@@ -31,7 +31,7 @@ class BindStep1ViewModel(context: Context) : ViewModel() {
     }
 
     @Suppress("DEPRECATION")
-    fun getWifiList_2() = wifiManager.scanResults.filter { it.SSID.isNotEmpty() && it.is24G }
+    fun get24GWifiList() = wifiManager.scanResults.filter { it.SSID.isNotEmpty() && it.is24G }
 
     fun stataScan() {
         wifiManager.startScan()

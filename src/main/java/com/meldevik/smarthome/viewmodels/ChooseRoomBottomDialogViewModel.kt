@@ -21,7 +21,7 @@ class ChooseRoomBottomDialogViewModel(
 
     val roomLists = ObservableArrayList<UserRoomModel>()
 
-    fun getRoomList_2() {
+    fun loadRoomList() {
         launchOn(Dispatchers.Main) {
             // With no current family, homeId 0 is queried. Assigning value runs on the Main
             // dispatcher, which LiveData requires.

@@ -46,7 +46,7 @@ class HomeViewModel(
 
     private var sceneJob: Job? = null
 
-    fun getFamilyList_2() {
+    fun loadFamilyList() {
         launchOn(block = {
             resp.findHomePage().let {
                 if (it is Resource.Success) {
@@ -98,7 +98,7 @@ class HomeViewModel(
         home?.let {
             initFamily(it.toModel())
         }
-        getFamilyList_2()
+        loadFamilyList()
     }
 
     private fun initFamily(it: FamilyEntity) {
@@ -152,8 +152,8 @@ class HomeViewModel(
             resp.setDefaultHome(SetDefaultHomeBody(homeId)).let {
                 if (it is Resource.Success) {
                     // The reloaded list marks the new home as default and differs from
-                    // defaultHomeId, so getFamilyList_2 switches to it.
-                    getFamilyList_2()
+                    // defaultHomeId, so loadFamilyList switches to it.
+                    loadFamilyList()
                 }
             }
 

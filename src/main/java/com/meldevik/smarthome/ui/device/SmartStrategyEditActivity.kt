@@ -136,7 +136,7 @@ class SmartStrategyEditActivity : AppCompatActivity() {
             viewModel.strategyInfo.set(viewModel.strategyDetails.value?.deviceAttr)
         }
         // The action dialog depends on this load; see the action click handler.
-        viewModel.getDeviceDetails_2()
+        viewModel.loadDeviceDetails()
     }
 
     private fun onDeviceClick(deviceInfo: SceneDevice) {

@@ -56,7 +56,7 @@ class SmartStrategyListActivity : AppCompatActivity() {
         }
 
         binding.swipeRefreshLayout.setOnRefreshListener {
-            viewModel.getOfflineStrategyList_2()
+            viewModel.loadOfflineStrategyList()
         }
         // Any emission ends the refresh spinner, including lists posted by the edit-mode handlers
         // below.
@@ -89,7 +89,7 @@ class SmartStrategyListActivity : AppCompatActivity() {
                 when (it) {
                     is Resource.Success -> {
                         // After a successful sync, the list is reloaded from the view model.
-                        viewModel.getOfflineStrategyList_2()
+                        viewModel.loadOfflineStrategyList()
                     }
                     is Resource.GenericError -> {
                         toast(it.message)
@@ -126,7 +126,7 @@ class SmartStrategyListActivity : AppCompatActivity() {
                     is Resource.Success -> {
                         // After a successful delete, edit mode is left before reloading.
                         viewModel.isEditList.set(false)
-                        viewModel.getOfflineStrategyList_2()
+                        viewModel.loadOfflineStrategyList()
                     }
                     is Resource.GenericError -> {
                         toast(it.message)
@@ -148,14 +148,14 @@ class SmartStrategyListActivity : AppCompatActivity() {
                 }
             }
         }
-        viewModel.getOfflineStrategyList_2()
+        viewModel.loadOfflineStrategyList()
     }
 
     override fun onResume() {
         super.onResume()
         // This reloads after returning from the editor. On the first launch it runs in addition to
         // the load in onCreate.
-        viewModel.getOfflineStrategyList_2()
+        viewModel.loadOfflineStrategyList()
     }
 
     internal fun onItemClick(model: OfflineStrategyListModel) {

@@ -75,7 +75,7 @@ class SceneDeviceLightCDialogFragment(
         }
         viewModel.init(device)
         // The mode row reads the product info fetched here when it swaps row 3.
-        viewModel.getProductInfo_2()
+        viewModel.loadProductInfo()
         // Back presses and outside taps are ignored, so only the cancel and confirm buttons close
         // the sheet.
         isCancelable = false

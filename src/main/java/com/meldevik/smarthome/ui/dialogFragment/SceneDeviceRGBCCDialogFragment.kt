@@ -43,7 +43,7 @@ class SceneDeviceRGBCCDialogFragment(
             action(getResult())
             dismissAllowingStateLoss()
         }
-        viewModel.getProductInfo_2()
+        viewModel.loadProductInfo()
         // Back press and outside taps cannot dismiss the sheet; only the cancel and confirm
         // buttons close it.
         isCancelable =false

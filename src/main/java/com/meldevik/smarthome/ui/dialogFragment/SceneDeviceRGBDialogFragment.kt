@@ -93,7 +93,7 @@ class SceneDeviceRGBDialogFragment(
         }
 
         // 解析属性(产品)
-        viewModel.getProductInfo_2()
+        viewModel.loadProductInfo()
         // Back press and outside taps do nothing; only the two buttons close the dialog.
         setCancelable(false)
 

@@ -45,7 +45,7 @@ class StrategyDeviceRGBDialogFragment(
             action(getResult())
             dismissAllowingStateLoss()
         }
-        viewModel.getProductInfo_2()
+        viewModel.loadProductInfo()
         // Only cancel or confirm closes the sheet, and confirm hands the result to action before
         // dismissing.
         isCancelable = false

@@ -28,7 +28,7 @@ class SceneChooseDeviceLightCPropertyViewModel(val resp: SceneRepository) : View
     /**
      * Call init first, because the product id comes from the chosen device.
      */
-    fun getProductInfo_2() {
+    fun loadProductInfo() {
         viewModelScope.launch {
             val value = resp.getProductInfo(mDevice?.productId ?: "")
             when (value) {

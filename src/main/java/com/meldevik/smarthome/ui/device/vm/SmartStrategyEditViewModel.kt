@@ -59,7 +59,7 @@ class SmartStrategyEditViewModel(val resp: DeviceRepository) : ViewModel() {
     val offlineStrategyList = MutableLiveData<List<OfflineStrategyListModel>>()
 
 
-    fun getOfflineStrategyList_2() {
+    fun loadOfflineStrategyList() {
         viewModelScope.launch {
             val result = resp.offlineStrategyList(deviceId)
             // Failed results leave the current list unchanged, and a null success value becomes an
@@ -82,7 +82,7 @@ class SmartStrategyEditViewModel(val resp: DeviceRepository) : ViewModel() {
         return false
     }
 
-    fun getDeviceDetails_2() {
+    fun loadDeviceDetails() {
 
         launchOn {
             val result = resp.getDeviceInfo(deviceId)

@@ -23,7 +23,7 @@ class SceneChooseDeviceRgbPropertyViewModel(
     val propertys = ObservableArrayList<Property>()
     val switchStatus = ObservableInt()
 
-    fun getProductInfo_2() {
+    fun loadProductInfo() {
         viewModelScope.launch {
             when (val data = resp.getProductInfo(device.productId)) {
                 is Resource.Success -> {
