@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.chip.Chip;
 import com.google.android.material.chip.ChipGroup;
 import com.meldevik.smarthome.R;
-import com.meldevik.smarthome.ui.ScenePowerAmplifier999998Dialog;
+import com.meldevik.smarthome.ui.ScenePowerAmplifierSourceDialog;
 
 /**
  * Binding for dialog_fragment_power_amplifier. Every view field is fixed at construction, and only
@@ -51,7 +51,7 @@ public abstract class DialogFragmentPowerAmplifierBinding extends ViewDataBindin
    * every click into a no-op.
    */
   @Bindable
-  protected ScenePowerAmplifier999998Dialog mDialog;
+  protected ScenePowerAmplifierSourceDialog mDialog;
 
   protected DialogFragmentPowerAmplifierBinding(Object _bindingComponent, View _root,
       int _localFieldCount, CardView cancelButton, Chip chipCinema, ChipGroup chipGroup,
@@ -71,10 +71,10 @@ public abstract class DialogFragmentPowerAmplifierBinding extends ViewDataBindin
   /**
    * A new dialog marks the binding dirty and schedules a rebind of the chip checked states.
    */
-  public abstract void setDialog(@Nullable ScenePowerAmplifier999998Dialog dialog);
+  public abstract void setDialog(@Nullable ScenePowerAmplifierSourceDialog dialog);
 
   @Nullable
-  public ScenePowerAmplifier999998Dialog getDialog() {
+  public ScenePowerAmplifierSourceDialog getDialog() {
     return mDialog;
   }
 

@@ -107,7 +107,7 @@ public class DialogFragmentPowerAmplifierBindingImpl extends DialogFragmentPower
         // Any other id returns false.
         if (12 == variableId) {
             // Passing a non-dialog object for id 12 throws ClassCastException.
-            setDialog((com.meldevik.smarthome.ui.ScenePowerAmplifier999998Dialog) variable);
+            setDialog((com.meldevik.smarthome.ui.ScenePowerAmplifierSourceDialog) variable);
         }
         else {
             variableSet = false;
@@ -115,7 +115,7 @@ public class DialogFragmentPowerAmplifierBindingImpl extends DialogFragmentPower
             return variableSet;
     }
 
-    public void setDialog(@Nullable com.meldevik.smarthome.ui.ScenePowerAmplifier999998Dialog Dialog) {
+    public void setDialog(@Nullable com.meldevik.smarthome.ui.ScenePowerAmplifierSourceDialog Dialog) {
         this.mDialog = Dialog;
         synchronized(this) {
             // The old dialog's type observer is swapped for the new one on the next
@@ -156,7 +156,7 @@ public class DialogFragmentPowerAmplifierBindingImpl extends DialogFragmentPower
             mDirtyFlags = 0;
         }
         java.lang.String dialogTypeChooseGetValue = null;
-        com.meldevik.smarthome.ui.ScenePowerAmplifier999998Dialog dialog = mDialog;
+        com.meldevik.smarthome.ui.ScenePowerAmplifierSourceDialog dialog = mDialog;
         boolean dialogTypeDown = false;
         boolean dialogTypeLeft = false;
         androidx.databinding.ObservableField<java.lang.String> dialogType = null;
@@ -222,7 +222,7 @@ public class DialogFragmentPowerAmplifierBindingImpl extends DialogFragmentPower
             case 1: {
                 // localize variables for thread safety
                 // dialog
-                com.meldevik.smarthome.ui.ScenePowerAmplifier999998Dialog dialog = mDialog;
+                com.meldevik.smarthome.ui.ScenePowerAmplifierSourceDialog dialog = mDialog;
                 // dialog != null
                 boolean dialogJavaLangObjectNull = false;
 
@@ -239,7 +239,7 @@ public class DialogFragmentPowerAmplifierBindingImpl extends DialogFragmentPower
             case 2: {
                 // localize variables for thread safety
                 // dialog
-                com.meldevik.smarthome.ui.ScenePowerAmplifier999998Dialog dialog = mDialog;
+                com.meldevik.smarthome.ui.ScenePowerAmplifierSourceDialog dialog = mDialog;
                 // dialog != null
                 boolean dialogJavaLangObjectNull = false;
 
@@ -256,7 +256,7 @@ public class DialogFragmentPowerAmplifierBindingImpl extends DialogFragmentPower
             case 3: {
                 // localize variables for thread safety
                 // dialog
-                com.meldevik.smarthome.ui.ScenePowerAmplifier999998Dialog dialog = mDialog;
+                com.meldevik.smarthome.ui.ScenePowerAmplifierSourceDialog dialog = mDialog;
                 // dialog != null
                 boolean dialogJavaLangObjectNull = false;
 
@@ -273,7 +273,7 @@ public class DialogFragmentPowerAmplifierBindingImpl extends DialogFragmentPower
             case 4: {
                 // localize variables for thread safety
                 // dialog
-                com.meldevik.smarthome.ui.ScenePowerAmplifier999998Dialog dialog = mDialog;
+                com.meldevik.smarthome.ui.ScenePowerAmplifierSourceDialog dialog = mDialog;
                 // dialog != null
                 boolean dialogJavaLangObjectNull = false;
 
@@ -290,7 +290,7 @@ public class DialogFragmentPowerAmplifierBindingImpl extends DialogFragmentPower
             case 5: {
                 // localize variables for thread safety
                 // dialog
-                com.meldevik.smarthome.ui.ScenePowerAmplifier999998Dialog dialog = mDialog;
+                com.meldevik.smarthome.ui.ScenePowerAmplifierSourceDialog dialog = mDialog;
                 // dialog != null
                 boolean dialogJavaLangObjectNull = false;
 
@@ -307,7 +307,7 @@ public class DialogFragmentPowerAmplifierBindingImpl extends DialogFragmentPower
             case 6: {
                 // localize variables for thread safety
                 // dialog
-                com.meldevik.smarthome.ui.ScenePowerAmplifier999998Dialog dialog = mDialog;
+                com.meldevik.smarthome.ui.ScenePowerAmplifierSourceDialog dialog = mDialog;
                 // dialog != null
                 boolean dialogJavaLangObjectNull = false;
 

@@ -12,7 +12,7 @@ import com.google.gson.JsonObject
 import com.meldevik.smarthome.databinding.DialogFragmentPowerAmplifier1Binding
 
 /**
- * Builds the same payload as ScenePowerAmplifier999998Dialog but inflates a different layout. obj
+ * Builds the same payload as ScenePowerAmplifierSourceDialog but inflates a different layout. obj
  * supplies only deviceId.
  */
 class ScenePowerAmplifierDialog(val index: Int, val obj: JsonObject,val action: (Int,JsonObject)->Unit) : BaseBottomSheetDialogFragment() {

@@ -15,7 +15,7 @@ import com.meldevik.smarthome.databinding.DialogFragmentPowerAmplifierBinding
  * Edits the scene action at index. The rebuilt action goes back through action, and obj is only
  * read for its deviceId.
  */
-class ScenePowerAmplifier999998Dialog(val index: Int, val obj: JsonObject, val action: (Int,JsonObject)->Unit) : BaseBottomSheetDialogFragment() {
+class ScenePowerAmplifierSourceDialog(val index: Int, val obj: JsonObject, val action: (Int,JsonObject)->Unit) : BaseBottomSheetDialogFragment() {
     val type = ObservableField<String>()
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
