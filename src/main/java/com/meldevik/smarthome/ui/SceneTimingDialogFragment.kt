@@ -9,7 +9,7 @@ import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableInt
 
-import com.meldevik.smarthome.adapters.WeekAdapter2
+import com.meldevik.smarthome.adapters.SelectableWeekAdapter
 import com.meldevik.smarthome.data.remote.SceneTiming
 import com.meldevik.smarthome.databinding.DialogFragmentSceneTimingBinding
 import com.meldevik.smarthome.views.WheelView
@@ -29,7 +29,7 @@ class SceneTimingDialogFragment(
     private lateinit var binding: DialogFragmentSceneTimingBinding
 
 
-    private val weekAdapter: WeekAdapter2 by lazy { WeekAdapter2(::weekSelectListener) }
+    private val weekAdapter: SelectableWeekAdapter by lazy { SelectableWeekAdapter(::weekSelectListener) }
 
     private val hasSelect = ObservableBoolean(false)
 

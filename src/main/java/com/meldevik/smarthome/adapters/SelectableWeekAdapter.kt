@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.meldevik.smarthome.data.remote.WeekEntity
 import com.meldevik.smarthome.databinding.ItemWeek2ListBinding
 
-class WeekAdapter2(val action: () -> Unit) :
+class SelectableWeekAdapter(val action: () -> Unit) :
     RecyclerView.Adapter<CommonViewHolder<ItemWeek2ListBinding>>() {
 
     /**
