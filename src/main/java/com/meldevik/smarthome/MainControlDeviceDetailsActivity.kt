@@ -9,7 +9,7 @@ import com.jeremyliao.liveeventbus.LiveEventBus
 import com.kaopiz.kprogresshud.KProgressHUD
 import com.meldevik.smarthome.data.Resource
 import com.meldevik.smarthome.data.remote.DeviceParameter
-import com.meldevik.smarthome.data.remote.iflyos.Device2
+import com.meldevik.smarthome.data.remote.iflyos.UserDeviceDetail
 import com.meldevik.smarthome.databinding.ActivityMainControlDeviceDetailsBinding
 import com.meldevik.smarthome.utils.ToastUtil
 import com.meldevik.smarthome.utils.isChineseNumber
@@ -256,7 +256,7 @@ class MainControlDeviceDetailsActivity : BaseActivity<ActivityMainControlDeviceD
         }
     }
 
-    private fun onMusicDevice(device: Device2) {
+    private fun onMusicDevice(device: UserDeviceDetail) {
         // musicEnable is compared with true, so a null value counts as not enabled and triggers
         // the payment check.
         if (device.musicAccess.musicEnable == true) {

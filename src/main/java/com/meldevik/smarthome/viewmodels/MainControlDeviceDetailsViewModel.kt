@@ -17,7 +17,7 @@ import com.meldevik.smarthome.data.remote.DeviceResultEntity
 import com.meldevik.smarthome.data.remote.DeviceVersion
 import com.meldevik.smarthome.data.remote.IotSetPropertyBody
 import com.meldevik.smarthome.data.remote.SaveUserSubDeviceBody
-import com.meldevik.smarthome.data.remote.iflyos.Device2
+import com.meldevik.smarthome.data.remote.iflyos.UserDeviceDetail
 import com.meldevik.smarthome.utils.launchOn
 
 import kotlinx.coroutines.Dispatchers
@@ -64,7 +64,7 @@ class MainControlDeviceDetailsViewModel(
 
     val bindService: MutableLiveData<Resource<DeviceResultEntity>> = MutableLiveData()
 
-    val userDevice: MutableLiveData<Resource<Device2>> = MutableLiveData()
+    val userDevice: MutableLiveData<Resource<UserDeviceDetail>> = MutableLiveData()
 
     val setPropertyStatus: MutableLiveData<Resource<String>> = MutableLiveData()
 

@@ -12,7 +12,7 @@ import retrofit2.http.Query
  */
 interface IFlyOSService {
     @GET("/sdk/v1/user/devices/{deviceId}")
-    suspend fun userDevice(@Path("deviceId") deviceId: String?): Device2
+    suspend fun userDevice(@Path("deviceId") deviceId: String?): UserDeviceDetail
 
     @GET("/sdk/v1/user/devices")
     suspend fun userDevices(): UserDevices

@@ -3,7 +3,7 @@ package com.meldevik.smarthome.data.remote.iflyos
 import com.google.gson.annotations.SerializedName
 
 /**
- * Filled from Device2's "music_access" object.
+ * Filled from UserDeviceDetail's "music_access" object.
  */
 data class MusicAccess(
     @SerializedName("music_enable")

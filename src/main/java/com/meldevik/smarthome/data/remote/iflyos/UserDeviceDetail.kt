@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName
 /**
  * "continous_mode" must match the server's spelling; correcting it leaves the flag false.
  */
-data class Device2(
+data class UserDeviceDetail(
     @SerializedName("name")
     val name: String,
     @SerializedName("zone")
