@@ -10,9 +10,9 @@ internal object DeviceFootWarmerViewModelFactory :
     Function2<Scope, DefinitionParameters, DeviceFootWarmerViewModel> {
     override fun invoke(scope: Scope, parameters: DefinitionParameters): DeviceFootWarmerViewModel {
         // The String at position 0 is passed through unchanged; omitting it makes Koin throw.
-        val item0: String = parameters.elementAt(0, String::class)
+        val deviceId: String = parameters.elementAt(0, String::class)
         return DeviceFootWarmerViewModel(
-            item0, scope.get(DeviceRepository::class, null, null)
+            deviceId, scope.get(DeviceRepository::class, null, null)
         )
     }
 }

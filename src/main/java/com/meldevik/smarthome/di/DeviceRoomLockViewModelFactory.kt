@@ -12,9 +12,9 @@ internal object DeviceRoomLockViewModelFactory :
         scope: Scope, parameters: DefinitionParameters
     ): DeviceRoomLockViewModel {
         // The String at position 0 is passed through unchanged; omitting it makes Koin throw.
-        val item0: String = parameters.elementAt(0, String::class)
+        val deviceId: String = parameters.elementAt(0, String::class)
         return DeviceRoomLockViewModel(
-            item0, scope.get(DeviceRepository::class, null, null)
+            deviceId, scope.get(DeviceRepository::class, null, null)
         )
     }
 }

@@ -12,9 +12,9 @@ internal object DeviceSmartMahjongViewModelFactory :
         scope: Scope, parameters: DefinitionParameters
     ): DeviceSmartMahjongViewModel {
         // The String at position 0 is passed through unchanged; omitting it makes Koin throw.
-        val item0: String = parameters.elementAt(0, String::class)
+        val deviceId: String = parameters.elementAt(0, String::class)
         return DeviceSmartMahjongViewModel(
-            item0, scope.get(DeviceRepository::class, null, null)
+            deviceId, scope.get(DeviceRepository::class, null, null)
         )
     }
 }

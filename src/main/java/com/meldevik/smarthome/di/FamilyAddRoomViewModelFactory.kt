@@ -10,11 +10,11 @@ internal object FamilyAddRoomViewModelFactory :
     Function2<Scope, DefinitionParameters, FamilyAddRoomViewModel> {
     override fun invoke(scope: Scope, parameters: DefinitionParameters): FamilyAddRoomViewModel {
         // Order matters: the Int goes first, then the list.
-        val item0: Int = parameters.elementAt(0, Int::class)
+        val homeId: Int = parameters.elementAt(0, Int::class)
         // Generic types are erased, so the String elements are not checked here.
-        val item1: List<String> = parameters.elementAt(1, List::class)
+        val rooms: List<String> = parameters.elementAt(1, List::class)
         return FamilyAddRoomViewModel(
-            item0, item1, scope.get(FamilyRepository::class, null, null)
+            homeId, rooms, scope.get(FamilyRepository::class, null, null)
         )
     }
 }

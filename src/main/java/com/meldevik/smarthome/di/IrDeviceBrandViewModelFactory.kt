@@ -10,9 +10,9 @@ internal object IrDeviceBrandViewModelFactory :
     Function2<Scope, DefinitionParameters, IrDeviceBrandViewModel> {
     override fun invoke(scope: Scope, parameters: DefinitionParameters): IrDeviceBrandViewModel {
         // The String at position 0 is passed through unchanged; omitting it makes Koin throw.
-        val item0: String = parameters.elementAt(0, String::class)
+        val id: String = parameters.elementAt(0, String::class)
         return IrDeviceBrandViewModel(
-            item0, scope.get(IRDeviceRepository::class, null, null)
+            id, scope.get(IRDeviceRepository::class, null, null)
         )
     }
 }

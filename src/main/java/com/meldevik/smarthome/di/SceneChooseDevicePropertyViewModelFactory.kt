@@ -15,10 +15,10 @@ internal object SceneChooseDevicePropertyViewModelFactory :
     ): SceneChooseDevicePropertyViewModel {
         // The caller must pass the SceneDevice at position 0; Koin throws if no parameter is
         // there.
-        val item0: SceneDevice = parameters.elementAt(0, SceneDevice::class)
+        val device: SceneDevice = parameters.elementAt(0, SceneDevice::class)
         // Both repositories come from their unqualified definitions in the same scope.
         return SceneChooseDevicePropertyViewModel(
-            item0,
+            device,
             scope.get(SceneRepository::class, null, null),
             scope.get(DeviceRepository::class, null, null)
         )

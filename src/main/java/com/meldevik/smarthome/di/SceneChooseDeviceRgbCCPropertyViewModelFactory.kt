@@ -13,10 +13,10 @@ internal object SceneChooseDeviceRgbCCPropertyViewModelFactory :
         scope: Scope, parameters: DefinitionParameters
     ): SceneChooseDeviceRgbCCPropertyViewModel {
         // The SceneDevice must be the first parameter; Koin throws when position 0 is missing.
-        val item0: SceneDevice = parameters.elementAt(0, SceneDevice::class)
+        val device: SceneDevice = parameters.elementAt(0, SceneDevice::class)
         // Only SceneRepository is injected here, alongside the passed SceneDevice.
         return SceneChooseDeviceRgbCCPropertyViewModel(
-            item0,
+            device,
             scope.get(SceneRepository::class, null, null)
         )
     }

@@ -13,10 +13,10 @@ internal object SceneChooseDeviceRgbPropertyViewModelFactory :
         scope: Scope, parameters: DefinitionParameters
     ): SceneChooseDeviceRgbPropertyViewModel {
         // The SceneDevice must be the first parameter; Koin throws when position 0 is missing.
-        val item0: SceneDevice = parameters.elementAt(0, SceneDevice::class)
+        val device: SceneDevice = parameters.elementAt(0, SceneDevice::class)
         // Unlike the plain property factory, no DeviceRepository is injected.
         return SceneChooseDeviceRgbPropertyViewModel(
-            item0,
+            device,
             scope.get(SceneRepository::class, null, null)
         )
     }
