@@ -34,7 +34,7 @@ class DialogChooseDeviceNameAdapter(val action: (String) -> Unit) :
         // recommendation rows.
         if (holder.bind is DialogItemRecommendDeviceNameBinding){
             val item = list[position]
-            (holder.bind as DialogItemRecommendDeviceNameBinding).item = item
+            holder.bind.item = item
             holder.itemView.setOnClickListener {
                 action.invoke(item.entityName)
             }

@@ -35,7 +35,7 @@ class DialogChooseRoomAdapter(val action: () -> Unit) :
     override fun onBindViewHolder(holder: CommonViewHolder<ViewBinding>, position: Int) {
         if (holder.bind is DialogItemChooseRoomNameBinding) {
             val item = list[position]
-            (holder.bind as DialogItemChooseRoomNameBinding).item = item
+            holder.bind.item = item
             holder.itemView.setOnClickListener {
                 // Single selection: every flag is cleared before the tapped room is set, so at
                 // most one stays true.

@@ -39,8 +39,7 @@ class HomeSubPageViewModel(val roomId: Int, private val deviceRepository: Device
     fun getLocalDevices(): PagingData<DeviceModel> {
         val localDevices = deviceRepository.getLocalDevices(roomId)
         val list = localDevices.map { it.toDeviceModel() }
-        val pagingData = PagingData.from(list)
-        return pagingData
+        return PagingData.from(list)
     }
 
     //灯光开关控制

@@ -14,7 +14,6 @@ import com.meldevik.smarthome.data.UserRepository
 import com.meldevik.smarthome.data.remote.DeleteMeshBody
 import com.meldevik.smarthome.data.remote.DeviceParameter
 import com.meldevik.smarthome.data.remote.DeviceResultEntity
-import com.meldevik.smarthome.data.remote.DeviceVersion
 import com.meldevik.smarthome.data.remote.IotSetPropertyBody
 import com.meldevik.smarthome.data.remote.SaveUserSubDeviceBody
 import com.meldevik.smarthome.data.remote.iflyos.UserDeviceDetail
@@ -198,8 +197,8 @@ class MainControlDeviceDetailsViewModel(
             // Only a Success replaces the text; on failure the firmware version from the device
             // stays shown. Two modules give "a:1.0\r\nb:2.0", and an empty list gives an empty
             // text.
-            if (resp is Resource.Success<*>) {
-                (resp.value as List<DeviceVersion>?)?.also {
+            if (resp is Resource.Success) {
+                resp.value?.also {
                     deviceVersionText.set(
                         it.joinToString(separator = "\r\n") { i -> "${i.moduleName}:${i.moduleVersion}" }
                     )

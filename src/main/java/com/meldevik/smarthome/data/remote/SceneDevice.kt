@@ -21,8 +21,7 @@ data class SceneDevice(
         val delayedTime = this.delayedTime
         // Zero means the step runs immediately and gets the no-delay label.
         if (delayedTime == 0L) return "无延时"
-        val s = "延时${delayedTime / (60 * 1000)}:${(delayedTime % (60 * 1000)) / 1000}"
-        return s
+        return "延时${delayedTime / (60 * 1000)}:${(delayedTime % (60 * 1000)) / 1000}"
     }
 
     fun getDeviceAttr(): String {

@@ -43,8 +43,7 @@ class DeviceAirPurifierViewModel(deviceId: String, resp: DeviceRepository) :
 
         // Only the changed property is sent. The list holds an empty map when there is no thing
         // model.
-        val thingModel = hashMapOf("properties" to arrayListOf(map))
-        return thingModel
+        return hashMapOf("properties" to arrayListOf(map))
     }
 
 

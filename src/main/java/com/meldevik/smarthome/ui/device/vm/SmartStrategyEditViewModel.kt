@@ -7,7 +7,6 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.meldevik.smarthome.data.DeviceRepository
 import com.meldevik.smarthome.data.Resource
-import com.meldevik.smarthome.data.remote.DeviceModel
 import com.meldevik.smarthome.data.remote.OfflineStrategyListModel
 import com.meldevik.smarthome.data.remote.OfflineStrategyModel
 import com.meldevik.smarthome.data.remote.SceneDevice
@@ -65,9 +64,7 @@ class SmartStrategyEditViewModel(val resp: DeviceRepository) : ViewModel() {
             // Failed results leave the current list unchanged, and a null success value becomes an
             // empty list.
             if (result is Resource.Success) {
-                @Suppress("UNCHECKED_CAST")
-                val list = result.value as List<OfflineStrategyListModel>?
-                offlineStrategyList.postValue(list ?: emptyList())
+                offlineStrategyList.postValue(result.value ?: emptyList())
             }
         }
     }
@@ -89,7 +86,7 @@ class SmartStrategyEditViewModel(val resp: DeviceRepository) : ViewModel() {
             if (result is Resource.Success) {
                 // deviceName, roomName, groupId and imagesUrl must be non-null, or `!!` throws
                 // inside the coroutine.
-                val di = (result.value as DeviceModel?)?.let {
+                val di = result.value?.let {
                     SceneDevice(
                         it.deviceId,
                         it.deviceName!!,
@@ -140,7 +137,7 @@ class SmartStrategyEditViewModel(val resp: DeviceRepository) : ViewModel() {
         launchOn {
             val result = resp.offlineStrategyInfo(strategyId)
             if (result is Resource.Success) {
-                (result.value as OfflineStrategyModel?)?.let {
+                result.value?.let {
                     voice.set(it.strategyCommand)
                     strategyName.set(it.strategyName)
                     strategType = it.strategType
