@@ -5,6 +5,7 @@ import android.widget.Toast
 import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
+import com.meldevik.smarthome.data.CODE_HTTP_UNAUTHORIZED
 import com.meldevik.smarthome.data.Resource
 
 abstract class BaseActivity<VB : ViewDataBinding> : AppCompatActivity() {
@@ -30,7 +31,7 @@ abstract class BaseActivity<VB : ViewDataBinding> : AppCompatActivity() {
 
     protected fun showGenericError(error: Resource.GenericError) {
         // 401 errors show no toast here.
-        if (error.code != 401) Toast.makeText(this, error.message, Toast.LENGTH_SHORT).show()
+        if (error.code != CODE_HTTP_UNAUTHORIZED) Toast.makeText(this, error.message, Toast.LENGTH_SHORT).show()
     }
 
     protected fun showErrorToast(err: String) {

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.widget.Toast
 import androidx.appcompat.app.AppCompatActivity
 import com.afollestad.materialdialogs.MaterialDialog
+import com.meldevik.smarthome.data.CODE_HTTP_UNAUTHORIZED
 import com.meldevik.smarthome.data.Resource
 import com.meldevik.smarthome.databinding.ActivityDeviceResetBinding
 import com.meldevik.smarthome.viewmodels.DeviceResetViewModel
@@ -65,7 +66,7 @@ class DeviceResetActivity : AppCompatActivity(){
                 }
                 is Resource.GenericError -> {
                     // Unauthorized errors are not shown here
-                    if (result.code == 401) {
+                    if (result.code == CODE_HTTP_UNAUTHORIZED) {
                     } else {
                         result.message?.let {
                             Toast.makeText(this, it, Toast.LENGTH_SHORT).show()
@@ -92,7 +93,7 @@ class DeviceResetActivity : AppCompatActivity(){
                 }
                 is Resource.GenericError -> {
                     // Unauthorized errors are not shown here
-                    if (result.code == 401) {
+                    if (result.code == CODE_HTTP_UNAUTHORIZED) {
                     } else {
                         result.message?.let {
                             Toast.makeText(this, it, Toast.LENGTH_SHORT).show()

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.widget.Toast
 import androidx.lifecycle.Observer
 import com.jeremyliao.liveeventbus.LiveEventBus
+import com.meldevik.smarthome.data.CODE_HTTP_UNAUTHORIZED
 import com.meldevik.smarthome.data.Resource
 import com.meldevik.smarthome.data.remote.DeviceModel
 import com.meldevik.smarthome.databinding.ActivityPowerAmplifierBinding
@@ -52,7 +53,7 @@ class PowerAmplifierActivity : BaseDeviceActivity() {
 
         // A 401 error shows nothing. A generic error without a message also shows nothing.
         viewModel.sendStatus.observe(this) {
-            if (it is Resource.GenericError && it.code == 401) {
+            if (it is Resource.GenericError && it.code == CODE_HTTP_UNAUTHORIZED) {
                 return@observe
             }
 

@@ -3,6 +3,7 @@ package com.meldevik.smarthome
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
 import com.meldevik.smarthome.adapters.BindSceneAdapter
+import com.meldevik.smarthome.data.CODE_HTTP_UNAUTHORIZED
 import com.meldevik.smarthome.data.Resource
 import com.meldevik.smarthome.data.remote.PanelScene
 import com.meldevik.smarthome.databinding.ActivitySceneVoiceListBinding
@@ -62,7 +63,7 @@ class SceneVoiceListActivity : AppCompatActivity() {
 
             if (resource is Resource.GenericError) {
                 resource.code?.let { code ->
-                    if (code == 401) {
+                    if (code == CODE_HTTP_UNAUTHORIZED) {
                         // A 401 ends handling here, so no toast is shown for it.
                         return@observe
                     }

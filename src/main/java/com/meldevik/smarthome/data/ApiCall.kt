@@ -128,7 +128,7 @@ suspend fun <T> safeMediaApiCall(
                         }
                     }
                     // Only 401 keeps its HTTP code; every other status maps to CODE_UNKNOWN.
-                    401 -> {
+                    CODE_HTTP_UNAUTHORIZED -> {
                         Resource.GenericError(e.code(), "无效用户")
                     }
                     else -> Resource.GenericError(CODE_UNKNOWN, "未知异常")
@@ -158,7 +158,7 @@ fun <T> safeApiCallNoSuspend(apiCall: suspend () -> Response<T>): Flow<Resource<
                 emit(Resource.NetworkError)
             } else if (e is HttpException) {
                 // Here HTTP 401 also posts "logout", as well as business code 50 above.
-                if (e.code() == 401) {
+                if (e.code() == CODE_HTTP_UNAUTHORIZED) {
                     LiveEventBus.get<String>("logout").post(e.message())
                 }
                 emit(Resource.GenericError(e.code(), e.message()))

@@ -2,6 +2,7 @@ package com.meldevik.smarthome.utils
 
 import com.meldevik.smarthome.MainApplication
 import com.meldevik.smarthome.R
+import com.meldevik.smarthome.data.CODE_HTTP_UNAUTHORIZED
 import com.meldevik.smarthome.data.Resource
 
 fun <T : Any> Resource<T>.doSuccess(success: (T) -> Unit) {
@@ -15,7 +16,7 @@ fun <T : Any> Resource<T>.doSuccess(success: (T) -> Unit) {
 fun <T : Any> Resource<T>.doFailure(failure: (String) -> Unit) {
     if (this is Resource.GenericError) {
         // A 401 returns here without calling failure.
-        if (code == 401) return
+        if (code == CODE_HTTP_UNAUTHORIZED) return
         message?.let { failureMsg ->
             failure(failureMsg)
         }

@@ -1,6 +1,7 @@
 package com.meldevik.smarthome.data.remote
 
 import com.google.gson.annotations.SerializedName
+import com.meldevik.smarthome.data.CODE_SUCCESS
 
 data class Response<T>(
     @SerializedName("code")
@@ -14,6 +15,6 @@ data class Response<T>(
     /**
      * Only code 0 counts as success; msg and data are not checked.
      */
-    fun isSuccessful(): Boolean = code == 0
+    fun isSuccessful(): Boolean = code == CODE_SUCCESS
 
 }

@@ -10,6 +10,7 @@ import androidx.activity.result.contract.ActivityResultContracts
 import com.meldevik.smarthome.BaseDeviceActivity
 import com.meldevik.smarthome.MainApplication
 import com.meldevik.smarthome.R
+import com.meldevik.smarthome.data.CODE_HTTP_UNAUTHORIZED
 import com.meldevik.smarthome.data.Resource
 import com.meldevik.smarthome.databinding.ActivityRoomLockBinding
 import com.meldevik.smarthome.ui.device.vm.DeviceRoomLockViewModel
@@ -87,7 +88,7 @@ class RoomLockActivity: BaseDeviceActivity(),
                 }
                 is Resource.GenericError -> {
                     // A 401 error shows no toast here.
-                    if (sendStatus.code != 401) {
+                    if (sendStatus.code != CODE_HTTP_UNAUTHORIZED) {
                         sendStatus.message?.let {
                             Toast.makeText(this, "开锁失败", Toast.LENGTH_SHORT).show()
                         }
@@ -123,7 +124,7 @@ class RoomLockActivity: BaseDeviceActivity(),
                 }
 
                 is Resource.GenericError -> {
-                    if (pwdState.code != 401) {
+                    if (pwdState.code != CODE_HTTP_UNAUTHORIZED) {
                         pwdState.message?.let {
                             Toast.makeText(this, it, Toast.LENGTH_SHORT).show()
                         }
