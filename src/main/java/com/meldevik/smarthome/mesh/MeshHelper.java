@@ -385,7 +385,7 @@ public class MeshHelper {
 
     public void connectRemoteDevice(int meshAddr) {
         // filter type 0: by mesh address
-        ConnectionFilter connectionFilter = new ConnectionFilter(0, meshAddr);
+        ConnectionFilter connectionFilter = new ConnectionFilter(ConnectionFilter.TYPE_MESH_ADDRESS, meshAddr);
         // Any advertising type is accepted when matching the filter.
         connectionFilter.advFilter = MeshAdvFilter.ANY;
         MeshService.getInstance().startGattConnection(new GattConnectionParameters(connectionFilter));
@@ -393,7 +393,7 @@ public class MeshHelper {
 
     public void connectRemoteDevice(String macAddr) {
         // filter type 1: by MAC address
-        ConnectionFilter connectionFilter = new ConnectionFilter(1, macAddr);
+        ConnectionFilter connectionFilter = new ConnectionFilter(ConnectionFilter.TYPE_MAC_ADDRESS, macAddr);
         connectionFilter.advFilter = MeshAdvFilter.ANY;
         MeshService.getInstance().startGattConnection(new GattConnectionParameters(connectionFilter));
     }

@@ -6,6 +6,7 @@ import androidx.databinding.ObservableField
 import androidx.databinding.ObservableInt
 import androidx.lifecycle.ViewModel
 import com.meldevik.smarthome.data.remote.mesh.AppSettings
+import com.telink.ble.mesh.core.message.MeshSigModel
 import com.telink.ble.mesh.core.message.config.ModelSubscriptionSetMessage
 import com.meldevik.smarthome.data.remote.mesh.NodeInfo
 import com.meldevik.smarthome.data.remote.mesh.RGBLightMessage
@@ -101,7 +102,7 @@ class BleRGBLightViewModel(var meshAddress: Int) : ViewModel() {
                 deviceInfo = deviceByMeshAddress
                 lumEleInfo = deviceInfo?.lumEleInfo
                 tempEleInfo = deviceInfo?.tempEleInfo
-                hslEleAdr = deviceInfo?.getTargetEleAdr(4871)!!
+                hslEleAdr = deviceInfo?.getTargetEleAdr(MeshSigModel.SIG_MD_LIGHT_HSL_S.modelId)!!
                 onOffEleAdrList = deviceInfo?.onOffEleAdrList
                 deviceSwitchStatus.set(deviceByMeshAddress.onOff == 1)
                 colorTemperature.set(deviceByMeshAddress.temp)
@@ -195,7 +196,7 @@ class BleRGBLightViewModel(var meshAddress: Int) : ViewModel() {
     fun bindGroup() {
         val set = ModelSubscriptionSetMessage.getSimple(
             meshAddress,
-            0,
+            ModelSubscriptionSetMessage.MODE_ADD,
             meshAddress,
             49154,
             0,

@@ -13,6 +13,7 @@ import com.meldevik.smarthome.data.remote.mesh.NodeInfo
 import com.meldevik.smarthome.data.remote.mesh.NodeModel
 import com.meldevik.smarthome.data.remote.mesh.UnitConvert
 import com.meldevik.smarthome.mesh.MeshHelper
+import com.telink.ble.mesh.core.message.MeshSigModel
 import com.telink.ble.mesh.core.message.generic.OnOffGetMessage
 import com.telink.ble.mesh.core.message.generic.OnOffSetMessage
 import com.telink.ble.mesh.core.message.lighting.CtlGetMessage
@@ -49,7 +50,7 @@ class MeshColorLightViewModel(private var meshAddress: Int) : ViewModel() {
                 this.lumEleInfo = deviceInfo.lumEleInfo
                 this.tempEleInfo = deviceInfo.tempEleInfo
                 // 0x1307: Light HSL Server model
-                this.hslEleAdr = deviceInfo.getTargetEleAdr(0x1307)
+                this.hslEleAdr = deviceInfo.getTargetEleAdr(MeshSigModel.SIG_MD_LIGHT_HSL_S.modelId)
                 this.onOffEleAdrList = this.deviceInfo?.onOffEleAdrList
                 deviceSwitchStatus.set(deviceInfo.onOff == 1)
                 colorTemperature.set(deviceInfo.temp)
@@ -191,28 +192,28 @@ class MeshColorLightViewModel(private var meshAddress: Int) : ViewModel() {
         val meshInfo = MeshHelper.newInstance().meshInfo
         val appKeyIndex = meshInfo.defaultAppKeyIndex
         // 0x1303: Light CTL Server model
-        val ctlEleAdr = deviceInfo!!.getTargetEleAdr(0x1303)
+        val ctlEleAdr = deviceInfo!!.getTargetEleAdr(MeshSigModel.SIG_MD_LIGHT_CTL_S.modelId)
         if (ctlEleAdr != -1) {
             MeshService.getInstance().sendMeshMessage(CtlGetMessage.getSimple(ctlEleAdr, appKeyIndex, 0))
             return
         }
 
         // 0x1307: Light HSL Server model
-        val hslEleAdr = deviceInfo!!.getTargetEleAdr(0x1307)
+        val hslEleAdr = deviceInfo!!.getTargetEleAdr(MeshSigModel.SIG_MD_LIGHT_HSL_S.modelId)
         if (hslEleAdr != -1) {
             MeshService.getInstance().sendMeshMessage(HslGetMessage.getSimple(hslEleAdr, appKeyIndex, 0))
             return
         }
 
         // 0x1300: Light Lightness Server model
-        val lightnessEleAdr = deviceInfo!!.getTargetEleAdr(0x1300)
+        val lightnessEleAdr = deviceInfo!!.getTargetEleAdr(MeshSigModel.SIG_MD_LIGHTNESS_S.modelId)
         if (lightnessEleAdr != -1) {
             MeshService.getInstance().sendMeshMessage(LightnessGetMessage.getSimple(lightnessEleAdr, appKeyIndex, 0))
             return
         }
 
         // 0x1000: Generic OnOff Server model
-        val onOffEleAdr = deviceInfo!!.getTargetEleAdr(0x1000)
+        val onOffEleAdr = deviceInfo!!.getTargetEleAdr(MeshSigModel.SIG_MD_G_ONOFF_S.modelId)
         if (onOffEleAdr != -1) {
             MeshService.getInstance().sendMeshMessage(OnOffGetMessage.getSimple(onOffEleAdr, appKeyIndex, 0))
         }
