@@ -24,14 +24,11 @@ class ContactViewModel(var homeId:Int, val resp: FamilyRepository) : ViewModel()
 
     fun getContacts() {
         launchOn {
-            // The local resp shadows the repository property. On the right-hand side it still
-            // refers to the repository, because the local is not in scope until after its
-            // initializer.
-            when (val resp = resp.findFamilyContact("$homeId")) {
+            when (val result = resp.findFamilyContact("$homeId")) {
                 is Resource.Success -> {
                     // Each entry's data list is merged into one flat list. A null value posts
                     // null, and error results leave contacts unchanged.
-                    contacts.postValue(resp.value?.flatMap { it.data })
+                    contacts.postValue(result.value?.flatMap { it.data })
                 }
                 is Resource.GenericError -> {
 
@@ -51,8 +48,8 @@ class ContactViewModel(var homeId:Int, val resp: FamilyRepository) : ViewModel()
                 "phoneNumber" to "${phoneNumber.get()}",
                 "username" to "${userName.get()}"
             )
-            val resp = resp.addFamilyContact(reqBody)
-            addResult.postValue(resp)
+            val result = resp.addFamilyContact(reqBody)
+            addResult.postValue(result)
         }
     }
 
@@ -61,8 +58,8 @@ class ContactViewModel(var homeId:Int, val resp: FamilyRepository) : ViewModel()
             val reqBody = hashMapOf<String,Int>(
                 "id" to id
             )
-            val resp = resp.delFamilyContact(reqBody)
-            delResult.postValue(resp)
+            val result = resp.delFamilyContact(reqBody)
+            delResult.postValue(result)
         }
     }
 
@@ -73,20 +70,20 @@ class ContactViewModel(var homeId:Int, val resp: FamilyRepository) : ViewModel()
                 "phoneNumber" to "${phoneNumber.get()}",
                 "username" to "${userName.get()}"
             )
-            val resp = resp.editFamilyContact(reqBody)
+            val result = resp.editFamilyContact(reqBody)
             // Edit outcomes are posted to addResult, so observers of addResult see both adds and
             // edits.
-            addResult.postValue(resp)
+            addResult.postValue(result)
         }
     }
 
     fun findAllOfficialPhone() {
         launchOn {
-            when (val resp = resp.findAllOfficialPhone()) {
+            when (val result = resp.findAllOfficialPhone()) {
                 is Resource.Success -> {
                     // joinToString uses ", " as its separator, so numbers "a" and "b" become "a,
                     // b"; OfficialPhoneDialogFragment splits on the same ", ".
-                    resp.value?.let { officialPhoneText.set(it.joinToString(transform = {it.officialPhone})) }
+                    result.value?.let { officialPhoneText.set(it.joinToString(transform = {it.officialPhone})) }
                 }
                 is Resource.GenericError -> {
 
@@ -98,8 +95,8 @@ class ContactViewModel(var homeId:Int, val resp: FamilyRepository) : ViewModel()
 
     fun getContactList(){
         launchOn {
-            val resp = resp.getContactList(homeId)
-            callServiceHistory.postValue(resp)
+            val result = resp.getContactList(homeId)
+            callServiceHistory.postValue(result)
         }
     }
 }
