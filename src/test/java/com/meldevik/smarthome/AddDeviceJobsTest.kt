@@ -70,7 +70,7 @@ class AddDeviceJobsTest : JobTestBase() {
         WsGo.getInstance().send("{\"Authorization\":\"${MainApplication.userPreferences?.userToken}\"}")
     }
 
-    /** A gateway already bound in the family, as job 22 or 23 leaves it. */
+    /** A gateway already bound in the family, as binding it over BLE or by its QR code leaves it. */
     private fun gateway(homeId: Int, id: String) = runBlocking { repo().bindDevice(id, "智能网关", homeId) }
 
     private fun repo() = GlobalContext.get().get<DeviceRepository>()
@@ -131,7 +131,7 @@ class AddDeviceJobsTest : JobTestBase() {
         return d.findViewById<TextView>(R.id.content_tv).text.toString()
     }
 
-    /** Adds a mesh device of [product] through the family's gateway (job 24) and returns its edit screen. */
+    /** Adds a mesh device of [product] through the family's gateway and returns its edit screen. */
     private fun addMesh(a: DeviceBindActivity, product: String): FragmentDeviceAddAndEditBinding {
         pick(a, "蓝牙设备", product)
         pickGateway(a)
@@ -207,7 +207,7 @@ class AddDeviceJobsTest : JobTestBase() {
         shadowOf(gatt).gattCallback.onCharacteristicChanged(gatt, ch, json.toByteArray())
     }
 
-    /** Job 21: Home "+" shows the catalogue; a group shows its products; all are kept in the local product table. */
+    /** Home "+" shows the catalogue; a group shows its products; all are kept in the local product table. */
     @Test
     fun browseCatalogue() {
         home("13800000211")
@@ -225,7 +225,7 @@ class AddDeviceJobsTest : JobTestBase() {
         }
     }
 
-    /** Job 22: a voice gateway found over BLE is given the home Wi-Fi and, once it authorises, bound. */
+    /** A voice gateway found over BLE is given the home Wi-Fi and, once it authorises, bound. */
     @Test
     fun bindGatewayOverBle() {
         val homeId = home("13800000221")
@@ -239,7 +239,7 @@ class AddDeviceJobsTest : JobTestBase() {
         assertEquals(listOf(homeId, "gatway_872", true), device("GW0221").let { listOf(it["homeId"], it["productType"], it["status"]) })
     }
 
-    /** Job 22, rules: only gateways of the chosen product are offered; a Wi-Fi the gateway can't join binds nothing. */
+    /** Only gateways of the chosen product are offered; a Wi-Fi the gateway can't join binds nothing. */
     @Test
     fun gatewayThatCannotJoinWifiIsNotBound() {
         home("13800000222")
@@ -253,7 +253,7 @@ class AddDeviceJobsTest : JobTestBase() {
         assertTrue(server.devices().none { it["deviceId"] == "GW0222" })
     }
 
-    /** Job 23: a touch-screen panel is bound by scanning its QR code. */
+    /** A touch-screen panel is bound by scanning its QR code. */
     @Test
     fun bindPanelByQr() {
         val homeId = home("13800000231")
@@ -265,7 +265,7 @@ class AddDeviceJobsTest : JobTestBase() {
         assertEquals(listOf(homeId, "gatway_touch"), device("TP0231").let { listOf(it["homeId"], it["productType"]) })
     }
 
-    /** Job 24: the gateway scans for a mesh light, which is then added under it. */
+    /** The gateway scans for a mesh light, which is then added under it. */
     @Test
     fun addMeshDevice() {
         home("13800000241")
@@ -278,7 +278,7 @@ class AddDeviceJobsTest : JobTestBase() {
         assertEquals(listOf("light", "MESH"), listOf(added["productType"], added["signalType"]))
     }
 
-    /** Job 25: an air conditioner: brand, keys tested until it responds to three, then added with that model. */
+    /** An air conditioner: brand, keys tested until it responds to three, then added with that model. */
     @Test
     fun addIrAppliance() {
         home("13800000251")
@@ -302,7 +302,7 @@ class AddDeviceJobsTest : JobTestBase() {
         assertEquals(listOf("airControl", 10021), listOf(added["productType"], added["modelId"]))
     }
 
-    /** Job 26: an RF curtain: brand, model, then a key of its remote is learned. */
+    /** An RF curtain: brand, model, then a key of its remote is learned. */
     @Test
     fun addRfDevice() {
         home("13800000261")
@@ -334,7 +334,7 @@ class AddDeviceJobsTest : JobTestBase() {
         waitFor("keys and their learned-key records") { texts(keys.rfKeyRv).contains("打开") && keys.vm!!.deviceRfKeyList.isNotEmpty() }
     }
 
-    /** Job 26, branch: leaving the learning screen removes the device it had added. */
+    /** Leaving the learning screen removes the device it had added. */
     @Test
     fun leavingLearningRemovesTheNewDevice() {
         home("13800000262")
@@ -349,7 +349,7 @@ class AddDeviceJobsTest : JobTestBase() {
         assertTrue(server.devices().none { it["masterDeviceId"] == "GW0262" })
     }
 
-    /** Job 27: a watch is bound by its QR code once it reports in. */
+    /** A watch is bound by its QR code once it reports in. */
     @Test
     fun bindWatchByQr() {
         val homeId = home("13800000271")
@@ -362,7 +362,7 @@ class AddDeviceJobsTest : JobTestBase() {
         assertEquals(listOf(homeId, "smart_watch"), device("W0271").let { listOf(it["homeId"], it["productType"]) })
     }
 
-    /** Job 27, error path: a watch that does not report within 30 s is removed again. */
+    /** A watch that does not report within 30 s is removed again. */
     @Test
     fun silentWatchIsRemoved() {
         home("13800000272")
@@ -376,7 +376,7 @@ class AddDeviceJobsTest : JobTestBase() {
         assertFalse(shown(a) is DeviceAddAndEditFragment)
     }
 
-    /** Job 28: the new device gets a typed name and a suggested room, which is created for it. */
+    /** The new device gets a typed name and a suggested room, which is created for it. */
     @Test
     fun nameAndRoomNewDevice() {
         val homeId = home("13800000281")
@@ -424,7 +424,7 @@ class AddDeviceJobsTest : JobTestBase() {
         idle()
     }
 
-    /** Job 28, branch: a door lock is saved only with a password, entered twice alike. */
+    /** A door lock is saved only with a password, entered twice alike. */
     @Test
     fun lockNeedsPassword() {
         home("13800000282")
@@ -452,7 +452,7 @@ class AddDeviceJobsTest : JobTestBase() {
         assertEquals("123456", server.devices().single { it["masterDeviceId"] == "GW0282" }["doorPwd"])
     }
 
-    /** Job 28, branch: a two-key switch names each key (only Chinese and digits, two at least) and is saved in one batch. */
+    /** A two-key switch names each key (only Chinese and digits, two at least) and is saved in one batch. */
     @Test
     fun switchKeysSavedTogether() {
         home("13800000283")

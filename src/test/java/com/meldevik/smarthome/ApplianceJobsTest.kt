@@ -97,7 +97,7 @@ class ApplianceJobsTest : JobTestBase() {
         return Triple(screen, binding, id)
     }
 
-    /** Job 33: power on, cooling, wind speeds up to the last and round to the first, temperature to its limits 30 and 16 and once past them. */
+    /** Power on, cooling, wind speeds up to the last and round to the first, temperature to its limits 30 and 16 and once past them. */
     @Test
     fun airConditioner() {
         val (_, b, id) = open<ActivityAirBinding>("airControl")
@@ -121,7 +121,7 @@ class ApplianceJobsTest : JobTestBase() {
         }
     }
 
-    /** Job 34: power and one key on the TV, set-top box, projector and amplifier screens; the projector's volume goes up and down and its OK key leaves the volume. */
+    /** Power and one key on the TV, set-top box, projector and amplifier screens; the projector's volume goes up and down and its OK key leaves the volume. */
     @Test
     fun irRemoteKeys() {
         for ((type, power, key, expect) in listOf(
@@ -151,7 +151,7 @@ class ApplianceJobsTest : JobTestBase() {
         }
     }
 
-    /** Job 34: a step key goes no lower than 0 and past the top starts again at 0. */
+    /** A step key goes no lower than 0 and past the top starts again at 0. */
     @Test
     fun irStepKeysStopAtZeroAndWrapPastTop() {
         val (_, b, id) = open<ActivityTvBinding>("tv")
@@ -164,7 +164,7 @@ class ApplianceJobsTest : JobTestBase() {
         assertEquals("0", press(b.imageView112, "volume"))
     }
 
-    /** Job 37: a key of a three-key panel gets a scene; the other keys are offered only the unbound ones. */
+    /** A key of a three-key panel gets a scene; the other keys are offered only the unbound ones. */
     @Test
     fun scenePanelKeyGetsScene() {
         val (screen, b, id) = openPanel()
@@ -179,7 +179,7 @@ class ApplianceJobsTest : JobTestBase() {
         assertEquals(listOf("离家"), sceneChoices(screen))
     }
 
-    /** Job 37, error path: without the panel's confirmation within 30 s the key gets its old scene back. */
+    /** Without the panel's confirmation within 30 s the key gets its old scene back. */
     @Test
     fun scenePanelBindTimesOut() {
         val (screen, b, id) = openPanel()
@@ -191,7 +191,7 @@ class ApplianceJobsTest : JobTestBase() {
         assertEquals("绑定失败", ShadowToast.getTextOfLatestToast())
     }
 
-    /** Job 38: a lock without a password asks for one (SMS code, twice typed), then opens with it only. */
+    /** A lock without a password asks for one (SMS code, twice typed), then opens with it only. */
     @Test
     fun doorLockPasswordSetThenUnlock() {
         val (lock, b, id) = open<ActivityRoomLockBinding>("room_lock")
@@ -235,7 +235,7 @@ class ApplianceJobsTest : JobTestBase() {
         assertTrue(b.etPassword.isEnabled)
     }
 
-    /** Job 39: the rack goes up and down; with its gateway offline the refusal is shown. */
+    /** The rack goes up and down; with its gateway offline the refusal is shown. */
     @Test
     fun clothesRack() {
         val (_, b, id) = open<ActivityDeviceClotheshorseBinding>("racks")
@@ -249,7 +249,7 @@ class ApplianceJobsTest : JobTestBase() {
         assertEquals("0", value(id, "rackOperation"))
     }
 
-    /** Job 40: the gear dialog opens on the current gear; the chosen gear reaches the table and is shown. */
+    /** The gear dialog opens on the current gear; the chosen gear reaches the table and is shown. */
     @Test
     fun mahjongTableGear() {
         val (screen, b, id) = open<ActivityDeviceSmartMahjongBinding>("mahjong_machine")
@@ -267,7 +267,7 @@ class ApplianceJobsTest : JobTestBase() {
         waitFor("gear 3 shown") { b.textView382.text == "3档(牌数112)" }
     }
 
-    /** Job 41: the foot warmer's gear keys reach the device. */
+    /** The foot warmer's gear keys reach the device. */
     @Test
     fun footWarmerGears() {
         val (_, b, id) = open<ActivityFootWarmerBinding>("heating_table")

@@ -81,7 +81,7 @@ class CallServiceJobsTest : JobTestBase() {
         return shadowOf(app.getSystemService(NotificationManager::class.java)).getNotification(id)
     }
 
-    /** Job 59: an order called in by voice is listed as pending and, once confirmed, is handled here and on the server. */
+    /** An order called in by voice is listed as pending and, once confirmed, is handled here and on the server. */
     @Test
     fun voiceOrderIsListedAndHandled() {
         val gateway = gatewayWithGood("13800005901", "矿泉水", "来瓶水")
@@ -103,7 +103,7 @@ class CallServiceJobsTest : JobTestBase() {
         assertEquals(shown, ShadowDialog.getShownDialogs().size)
     }
 
-    /** Job 60: a good is added with two voice phrases and listed; the server keeps it with its phrases. */
+    /** A good is added with two voice phrases and listed; the server keeps it with its phrases. */
     @Test
     fun goodIsAddedWithVoicePhrases() {
         signIn("13800006001")
@@ -137,7 +137,7 @@ class CallServiceJobsTest : JobTestBase() {
         assertEquals(listOf("毛巾", "送毛巾,要毛巾", "2", "条", "true"), listOf("goodsName", "goodsAlias", "quantity", "unit", "state").map { good[it].asString })
     }
 
-    /** Job 60: a listed good is edited (quantity, switched off) and then deleted. */
+    /** A listed good is edited (quantity, switched off) and then deleted. */
     @Test
     fun goodIsEditedAndDeleted() {
         gatewayWithGood("13800006002", "咖啡", "来杯咖啡")
@@ -188,7 +188,7 @@ class CallServiceJobsTest : JobTestBase() {
         assertFalse(voice.isFinishing)
     }
 
-    /** Job 61: a take-out push is shown as a notification and spoken, and a tap on it opens the orders. */
+    /** A take-out push is shown as a notification and spoken, and a tap on it opens the orders. */
     @Test
     fun takeOutPushIsShownSpokenAndOpensOrders() {
         val n = push(61, """{"msgType":"take_out","title":"呼叫服务","body":"客厅呼叫:矿泉水 x2瓶"}""")

@@ -108,7 +108,7 @@ class DeviceControlJobsTest : JobTestBase() {
         return host.supportFragmentManager.fragments.filterIsInstance<DialogFragment>().last().requireView()
     }
 
-    /** Job 29: switch a key light, a toning light and a mesh light, set the toning light's brightness; the device's report shows. */
+    /** Switch a key light, a toning light and a mesh light, set the toning light's brightness; the device's report shows. */
     @Test
     fun switchLightAndSetBrightness() {
         val key = device("switch_one", "MESH") + "P0"
@@ -137,7 +137,7 @@ class DeviceControlJobsTest : JobTestBase() {
         waitValue(mesh, "powerstate", "1")
     }
 
-    /** Job 29: a saved mode sets brightness and colour temperature; a long press saves the current ones into it. */
+    /** A saved mode sets brightness and colour temperature; a long press saves the current ones into it. */
     @Test
     fun applyAndEditSavedLightMode() {
         val ct = device("light_ct", "MESH")
@@ -158,7 +158,7 @@ class DeviceControlJobsTest : JobTestBase() {
             .first { it.asJsonObject["identifier"].asString == "brightness" }.asJsonObject["value"].asString)
     }
 
-    /** Job 29: IR bath-heater keys step their property; RF fan-light keys set the gear and switch the light. */
+    /** IR bath-heater keys step their property; RF fan-light keys set the gear and switch the light. */
     @Test
     fun exhaustAndFanLightKeys() {
         val ir = device("new_smoking_lights", "IR")
@@ -188,7 +188,7 @@ class DeviceControlJobsTest : JobTestBase() {
         wheel.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_UP, wheel.width * 2f, wheel.height / 2f, 0))
     }
 
-    /** Job 30: pick a colour on the wheel of an RGB and an RGB-CC light. */
+    /** Pick a colour on the wheel of an RGB and an RGB-CC light. */
     @Test
     fun pickColourOfColourLights() {
         val red = mapOf("Hue" to 0, "Saturation" to 100, "Value" to 100)
@@ -215,7 +215,7 @@ class DeviceControlJobsTest : JobTestBase() {
         assertEquals(listOf("255", "0", "0"), listOf(rgbcc.editTextTextPersonName8, rgbcc.editText, rgbcc.editText2).map { it.text.toString() })
     }
 
-    /** Job 31: switch a dream light, set its strip length, and pick an effect with its duration. */
+    /** Switch a dream light, set its strip length, and pick an effect with its duration. */
     @Test
     fun chooseEffectsAndTimingOfDreamLight() {
         val id = device("water_light", "MESH")
@@ -249,7 +249,7 @@ class DeviceControlJobsTest : JobTestBase() {
         assertEquals("设置成功", ShadowToast.getTextOfLatestToast())
     }
 
-    /** Job 32: open, close, stop and position a curtain, a motor curtain, a dream curtain and blinds. */
+    /** Open, close, stop and position a curtain, a motor curtain, a dream curtain and blinds. */
     @Test
     fun controlCurtainsAndBlinds() {
         val rf = device("curtain", "RF")
@@ -287,7 +287,7 @@ class DeviceControlJobsTest : JobTestBase() {
         waitValue(shutter, "angle", "3")
     }
 
-    /** Job 35: switch a fan, an air purifier and a fresh-air system and step their settings (after the last value comes the first). */
+    /** Switch a fan, an air purifier and a fresh-air system and step their settings (after the last value comes the first). */
     @Test
     fun controlFanPurifierAndFreshAir() {
         val f = device("fan", "IR")
@@ -319,7 +319,7 @@ class DeviceControlJobsTest : JobTestBase() {
         waitValue(v, "fanspeed", "3")
     }
 
-    /** Job 36: switch a socket; the device's own posts, and only its own, change the screen. */
+    /** Switch a socket; the device's own posts, and only its own, change the screen. */
     @Test
     fun switchSmartSocket() {
         val id = device("socket", "MESH")

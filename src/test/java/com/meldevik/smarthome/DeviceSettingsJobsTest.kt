@@ -72,7 +72,7 @@ class DeviceSettingsJobsTest : JobTestBase() {
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.confirmTextView).performClick()
     }
 
-    /** Job 46: the settings screen renames an IR device and deletes it. */
+    /** The settings screen renames an IR device and deletes it. */
     @Test
     fun deviceSettingsRenameAndDelete() {
         user("13800004601")
@@ -102,7 +102,7 @@ class DeviceSettingsJobsTest : JobTestBase() {
         waitFor("deleted") { server.devices().none { it["deviceId"] == tv } && settings.isFinishing }
     }
 
-    /** Job 49 + 50: the gateway list shows my gateways; its details mute the speaker, turn the mic off, refuse an update of current firmware, reset the mesh, restart. */
+    /** The gateway list shows my gateways; its details mute the speaker, turn the mic off, refuse an update of current firmware, reset the mesh, restart. */
     @Test
     fun gatewayListAndDetails() {
         user("13800004901")
@@ -132,7 +132,7 @@ class DeviceSettingsJobsTest : JobTestBase() {
         waitFor("restart") { idle(); ShadowToast.getTextOfLatestToast() == "命令发送成功" && device("GW4901")["status"] == false }
     }
 
-    /** Job 51: what the gateway's voice assistant heard shows in its speech log; a new phrase reloads it (TOPIC_IDENTIFYING_TEXT). */
+    /** What the gateway's voice assistant heard shows in its speech log; a new phrase reloads it (TOPIC_IDENTIFYING_TEXT). */
     @Test
     fun voiceLog() {
         user("13800005101")
@@ -146,7 +146,7 @@ class DeviceSettingsJobsTest : JobTestBase() {
         waitFor("pushed speech") { idle(); texts(log.window.decorView).containsAll(listOf("现在几点", "打开客厅灯")) }
     }
 
-    /** Job 51: a long speech log is listed page after page, each phrase once. */
+    /** A long speech log is listed page after page, each phrase once. */
     @Test
     fun voiceLogPages() {
         user("13800005102")
@@ -175,7 +175,7 @@ class DeviceSettingsJobsTest : JobTestBase() {
         idle()
     }
 
-    /** Job 47: two TVs are linked into a multi-control group; the DEVICE_BIND push closes the screen. */
+    /** Two TVs are linked into a multi-control group; the DEVICE_BIND push closes the screen. */
     @Test
     fun multiControlGroup() {
         user("13800004701")
@@ -198,7 +198,7 @@ class DeviceSettingsJobsTest : JobTestBase() {
         waitFor("group removed") { idle(); device(a)["groupId"] == "" && groupRv.childCount == 0 }
     }
 
-    /** Job 48: a new offline strategy for an RF light is saved and listed. */
+    /** A new offline strategy for an RF light is saved and listed. */
     @Test
     fun offlineStrategy() {
         user("13800004801")
@@ -254,7 +254,7 @@ class DeviceSettingsJobsTest : JobTestBase() {
     private fun settings(id: String) = launch(SubDeviceSettingActivity::class.java,
         Intent(app, SubDeviceSettingActivity::class.java).putExtra("device", model(id).getDeviceTransmit()))
 
-    /** Job 46, the other settings: a voice alias (2+ characters), an IR status check, the RF curtain's open/close swap. */
+    /** The other settings: a voice alias (2+ characters), an IR status check, the RF curtain's open/close swap. */
     @Test
     fun deviceSettingsAliasStatusAndCurtainSwap() {
         user("13800004602")
@@ -305,7 +305,7 @@ class DeviceSettingsJobsTest : JobTestBase() {
         assertTrue(ids.all { device(it)["groupId"] == "" })
     }
 
-    /** Job 50: deleting a gateway from its details removes it and closes the screen. */
+    /** Deleting a gateway from its details removes it and closes the screen. */
     @Test
     fun gatewayDelete() {
         user("13800005001")
@@ -319,7 +319,7 @@ class DeviceSettingsJobsTest : JobTestBase() {
         assertTrue(server.devices().none { it["deviceId"] == "GW5001" })
     }
 
-    /** Job 46, a door lock's password: SMS code (6 characters), the two entries must match, then the server keeps it. */
+    /** A door lock's password: SMS code (6 characters), the two entries must match, then the server keeps it. */
     @Test
     fun lockPassword() {
         user("13800004603")

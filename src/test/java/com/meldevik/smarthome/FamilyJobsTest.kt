@@ -125,7 +125,7 @@ class FamilyJobsTest : JobTestBase() {
 
     private fun members(homeId: Int) = server.families().first { it["homeId"] == homeId }["members"] as List<*>
 
-    /** Job 13: add a suggested room, rename it (a taken name is refused), delete it. */
+    /** Add a suggested room, rename it (a taken name is refused), delete it. */
     @Test
     fun manageRooms() {
         signInAs("13800000131")
@@ -157,7 +157,7 @@ class FamilyJobsTest : JobTestBase() {
         waitFor("list reloaded") { !shows(list, "书房") }
     }
 
-    /** Job 14: a new family appears in the list and on the server; an empty name is refused. */
+    /** A new family appears in the list and on the server; an empty name is refused. */
     @Test
     fun createFamily() {
         signInAs("13800000141")
@@ -172,7 +172,7 @@ class FamilyJobsTest : JobTestBase() {
         assertEquals(listOf("我的家", "海边小屋"), server.families().filter { it["ownerMobile"] == "13800000141" }.map { it["homeName"] })
     }
 
-    /** Job 15: open the family from the list, rename it and set its location from the device's position. */
+    /** Open the family from the list, rename it and set its location from the device's position. */
     @Test
     fun editFamily() {
         signInAs("13800000151")
@@ -202,7 +202,7 @@ class FamilyJobsTest : JobTestBase() {
         assertTrue(shows(details, home["address"] as String))
     }
 
-    /** Job 15, its two ends: a member leaves the family; the owner deletes one, but never the last. */
+    /** Its two ends: a member leaves the family; the owner deletes one, but never the last. */
     @Test
     fun leaveOrDeleteFamily() {
         signInAs("13800000152")
@@ -235,7 +235,7 @@ class FamilyJobsTest : JobTestBase() {
         assertEquals(listOf(homeId), server.families().filter { it["ownerMobile"] == "13800000152" }.map { it["homeId"] })
     }
 
-    /** Job 16: the family's QR code screen shows its name and a QR code of {"code","name"}. */
+    /** The family's QR code screen shows its name and a QR code of {"code","name"}. */
     @Test
     fun showFamilyQrCode() {
         signInAs("13800000161")
@@ -256,7 +256,7 @@ class FamilyJobsTest : JobTestBase() {
         assertEquals("{\"code\":\"$homeId\",\"name\":\"我的家\"}", text)
     }
 
-    /** Job 17: scanning a family's code sends a join request; the owner gets it pushed and accepts. Other codes are refused. */
+    /** Scanning a family's code sends a join request; the owner gets it pushed and accepts. Other codes are refused. */
     @Test
     fun joinFamilyByScanningItsCode() {
         signInAs("13800000171")
@@ -286,7 +286,7 @@ class FamilyJobsTest : JobTestBase() {
         assertEquals(listOf("13800000171", "13800000172"), members(homeId))
     }
 
-    /** Job 18: the owner lists the members, invites one by phone, sets which devices one may use, removes one and hands the family to another. */
+    /** The owner lists the members, invites one by phone, sets which devices one may use, removes one and hands the family to another. */
     @Test
     fun manageMembers() {
         signInAs("13800000183")
@@ -340,7 +340,7 @@ class FamilyJobsTest : JobTestBase() {
         assertEquals(Activity.RESULT_OK, shadowOf(host).resultCode)
     }
 
-    /** Job 19: an invitation pushed to the invitee opens the answer screen; declining it leaves the family as it was. */
+    /** An invitation pushed to the invitee opens the answer screen; declining it leaves the family as it was. */
     @Test
     fun answerInvitation() {
         signInAs("13800000192")
@@ -358,7 +358,7 @@ class FamilyJobsTest : JobTestBase() {
         assertEquals(listOf("13800000191"), members(homeId))
     }
 
-    /** Job 20: the SOS phone book: the official numbers, then add (checked first), edit and delete a contact. */
+    /** The SOS phone book: the official numbers, then add (checked first), edit and delete a contact. */
     @Test
     fun keepSosPhoneBook() {
         signInAs("13800000201")

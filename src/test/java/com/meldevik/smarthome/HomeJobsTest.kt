@@ -86,7 +86,7 @@ class HomeJobsTest : JobTestBase() {
         ((server.devices().first { it["deviceId"] == id }["thingModel"] as Map<*, *>)["properties"] as List<*>)
             .map { it as Map<*, *> }.first { it["identifier"] == "powerstate" }["value"].toString().toDouble() == 1.0
 
-    /** Job 1: a saved login opens the main screen at the next start; its tabs; the offline state. */
+    /** A saved login opens the main screen at the next start; its tabs; the offline state. */
     @Test
     fun savedLoginOpensMainScreenWithItsTabs() {
         signIn("13800000011")
@@ -122,7 +122,7 @@ class HomeJobsTest : JobTestBase() {
         assertTrue(MainApplication.hasNetwork.get())
     }
 
-    /** Job 8: a device's own report reaches the card through the websocket the main screen opens. */
+    /** A device's own report reaches the card through the websocket the main screen opens. */
     @Test
     fun deviceReportReachesTheCardLive() {
         signIn("13800000018")
@@ -137,7 +137,7 @@ class HomeJobsTest : JobTestBase() {
         }
     }
 
-    /** Job 9: the home, its rooms and devices; another family picked in the family popup. */
+    /** The home, its rooms and devices; another family picked in the family popup. */
     @Test
     fun browseHomeAndPickAnotherFamily() {
         signIn("13800000019")
@@ -159,7 +159,7 @@ class HomeJobsTest : JobTestBase() {
         waitFor("no devices in the new family") { texts(main.window.decorView).none { it == "智能灯" } }
     }
 
-    /** Job 10: a tap on the card switches the device (not an offline one); a device removed on its side is taken off the list. */
+    /** A tap on the card switches the device (not an offline one); a device removed on its side is taken off the list. */
     @Test
     fun quickSwitchAndRemoveDevice() {
         signIn("13800000010")
@@ -185,7 +185,7 @@ class HomeJobsTest : JobTestBase() {
         waitFor("toast") { ShadowToast.getTextOfLatestToast() == "删除成功" }
     }
 
-    /** Job 11: a scene runs with one tap on its home chip and with its switch on the scene tab. */
+    /** A scene runs with one tap on its home chip and with its switch on the scene tab. */
     @Test
     fun runSceneWithOneTap() {
         signIn("13800000021")
@@ -210,7 +210,7 @@ class HomeJobsTest : JobTestBase() {
         assertTrue(isOn(light))
     }
 
-    /** Job 12: messages by group, read on a tap; an invitation opens the join screen. */
+    /** Messages by group, read on a tap; an invitation opens the join screen. */
     @Test
     fun readSystemMessages() {
         val me = "13800000012"

@@ -87,7 +87,7 @@ class LoginJobsTest : JobTestBase() {
         return launch(WXEntryActivity::class.java, intent)
     }
 
-    /** Job 2: phone + SMS code; the agreement box must be ticked first. */
+    /** Phone + SMS code; the agreement box must be ticked first. */
     @Test
     fun logInWithSmsCode() {
         val login = loginScreen()
@@ -153,7 +153,7 @@ class LoginJobsTest : JobTestBase() {
         assertFalse(MainApplication.userPreferences?.isLogged() == true)
     }
 
-    /** Job 3: one-tap login with the SIM's number, through the carrier service. */
+    /** One-tap login with the SIM's number, through the carrier service. */
     @Test
     fun oneTapLogin() {
         shadowOf(app.getSystemService(TelephonyManager::class.java)).setLine1Number("+8613800000003")
@@ -178,7 +178,7 @@ class LoginJobsTest : JobTestBase() {
         assertNull(nextName(login))
     }
 
-    /** Job 4: WeChat login of a new WeChat account, which then binds a phone number. */
+    /** WeChat login of a new WeChat account, which then binds a phone number. */
     @Test
     fun weChatLoginOfNewAccountBindsPhone() {
         val login = loginScreen()
@@ -228,7 +228,7 @@ class LoginJobsTest : JobTestBase() {
         return shadowOf(views(page.window.decorView, WebView::class.java).single()).lastLoadedUrl
     }
 
-    /** Job 5: on the first run the agreement sheet links to the agreement pages; agreeing is kept. */
+    /** On the first run the agreement sheet links to the agreement pages; agreeing is kept. */
     @Test
     fun readAgreementsOnFirstRun() {
         val login = loginScreen()
@@ -243,7 +243,7 @@ class LoginJobsTest : JobTestBase() {
         assertTrue(again.supportFragmentManager.fragments.none { it is LoginUserAgreementDialogFragment })
     }
 
-    /** Job 6: a session that expired while the app was closed: the first API answer (code 50) returns to login. */
+    /** A session that expired while the app was closed: the first API answer (code 50) returns to login. */
     @Test
     fun expiredSessionReturnsToLogin() {
         signIn("13800000006")
@@ -265,7 +265,7 @@ class LoginJobsTest : JobTestBase() {
         }
     }
 
-    /** Job 6 over the websocket: code 50 answers the heartbeat; the user confirms the notice and logs in again. */
+    /** Over the websocket: code 50 answers the heartbeat; the user confirms the notice and logs in again. */
     @Test
     fun websocketSessionExpiry() {
         signIn("13800000007")
@@ -283,7 +283,7 @@ class LoginJobsTest : JobTestBase() {
 
     private fun updateCheckDone() = OkHttpUtils.getInstance().okHttpClient.dispatcher().runningCallsCount() == 0
 
-    /** Job 7: the start checks for an update; the same version offers none, a newer one must be installed. */
+    /** The start checks for an update; the same version offers none, a newer one must be installed. */
     @Test
     fun updateCheck() {
         signIn("13800000011")
@@ -306,7 +306,7 @@ class LoginJobsTest : JobTestBase() {
         }
     }
 
-    /** Job 56: a new avatar from the camera, cropped and uploaded, and a new nickname. */
+    /** A new avatar from the camera, cropped and uploaded, and a new nickname. */
     @Test
     fun editProfile() {
         signIn("13800000008")
@@ -344,7 +344,7 @@ class LoginJobsTest : JobTestBase() {
         assertEquals("小明", b.textView22.text.toString())
     }
 
-    /** Job 57: bind WeChat to the account in the profile, then unbind it. */
+    /** Bind WeChat to the account in the profile, then unbind it. */
     @Test
     fun bindAndUnbindWeChat() {
         signIn("13800000009")
@@ -363,7 +363,7 @@ class LoginJobsTest : JobTestBase() {
         assertNull(server.user("13800000009")!!["openId"])
     }
 
-    /** Job 58: log out in the profile: session, saved login and websocket end; back at login, and so is the next start. */
+    /** Log out in the profile: session, saved login and websocket end; back at login, and so is the next start. */
     @Test
     fun logOut() {
         signIn("13800000010")
@@ -380,7 +380,7 @@ class LoginJobsTest : JobTestBase() {
         assertEquals(LoginActivity::class.java.name, nextName(launch(SplashActivity::class.java).also { idle(1000) }))
     }
 
-    /** Job 58: deleting the account removes it from the server; back at login. */
+    /** Deleting the account removes it from the server; back at login. */
     @Test
     fun deleteAccount() {
         signIn("13800000013")

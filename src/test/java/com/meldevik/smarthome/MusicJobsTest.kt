@@ -118,7 +118,7 @@ class MusicJobsTest : JobTestBase() {
     private fun playerUi(player: Activity) =
         DataBindingUtil.getBinding<ActivityPlaySongBinding>(player.findViewById<ViewGroup>(android.R.id.content).getChildAt(0))!!
 
-    /** Job 53: no card → the card screen; order, WeChat Pay, billing confirms → music opens. */
+    /** No card → the card screen; order, WeChat Pay, billing confirms → music opens. */
     @Test
     fun buyMusicCardWithWeChatPay() {
         val details = settings(addGateway("13800005301", "GW5301"))
@@ -156,7 +156,7 @@ class MusicJobsTest : JobTestBase() {
         assertEquals(MusicListenCardActivity::class.java.name, shadowOf(details).nextStartedActivity.component?.className)
     }
 
-    /** Job 52: tag → playlist → song plays on the gateway; next, pause and the play queue sheet. */
+    /** Tag → playlist → song plays on the gateway; next, pause and the play queue sheet. */
     @Test
     fun playMusicOnGatewaySpeaker() {
         val id = addGateway("13800005201", "GW5201")

@@ -26,7 +26,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
-/** Issue 16 part 2: the screens nothing starts open with the extras their code reads. */
+/** The screens nothing starts open with the extras their code reads. */
 class OrphanScreensTest : JobTestBase() {
 
     private val app get() = RuntimeEnvironment.getApplication()

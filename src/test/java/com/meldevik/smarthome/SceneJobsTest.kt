@@ -86,7 +86,7 @@ class SceneJobsTest : JobTestBase() {
 
     private var mobile = ""
 
-    /** Job 54: a new scene with a recommended name, a voice command, a light switched on as action, a timing and a gateway is saved on the server. */
+    /** A new scene with a recommended name, a voice command, a light switched on as action, a timing and a gateway is saved on the server. */
     @Test
     fun createScene() {
         mobile = "13800000541"
@@ -157,7 +157,7 @@ class SceneJobsTest : JobTestBase() {
         assertEquals("智能网关", scene["masterDeviceName"])
     }
 
-    /** Job 54: an existing scene opens from its row with its settings, is renamed and saved, then deleted. */
+    /** An existing scene opens from its row with its settings, is renamed and saved, then deleted. */
     @Test
     fun editAndDeleteScene() {
         mobile = "13800000542"
@@ -188,7 +188,7 @@ class SceneJobsTest : JobTestBase() {
         assertTrue(scenes().isEmpty())
     }
 
-    /** Job 55: the scene row's chips show its voice commands, one a row, and its timings. */
+    /** The scene row's chips show its voice commands, one a row, and its timings. */
     @Test
     fun viewVoiceCommandAndTiming() {
         mobile = "13800000551"
@@ -273,7 +273,7 @@ class SceneJobsTest : JobTestBase() {
         assertEquals(null, shadowOf(main).nextStartedActivity)
     }
 
-    /** Job 54: a scene kept on a 6012 gateway counts as saved once the gateway confirms it over the websocket. */
+    /** A scene kept on a 6012 gateway counts as saved once the gateway confirms it over the websocket. */
     @Test
     fun sceneOnA6012GatewayWaitsForItsConfirmation() {
         mobile = "13800000545"

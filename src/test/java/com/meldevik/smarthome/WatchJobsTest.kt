@@ -124,7 +124,7 @@ class WatchJobsTest : JobTestBase() {
         return drawn
     }
 
-    /** Job 42: the watch screen shows the latest readings, follows the WATCH_DATA push and opens the wear log. */
+    /** The watch screen shows the latest readings, follows the WATCH_DATA push and opens the wear log. */
     @Test
     fun watchStatusFollowsPushesAndOpensWearLog() {
         val id = watch("W4201")
@@ -143,7 +143,7 @@ class WatchJobsTest : JobTestBase() {
         waitFor("wear log") { "手表已佩戴" in texts(wear) }
     }
 
-    /** Job 42: the data report charts the chosen reading per hour, month axis and year. */
+    /** The data report charts the chosen reading per hour, month axis and year. */
     @Test
     fun dataReportChartsChosenReadingAndPeriod() {
         val id = watch("W4202")
@@ -164,7 +164,7 @@ class WatchJobsTest : JobTestBase() {
         waitFor("year axis") { "72" in chartTexts(chart) && "12" in chartTexts(chart) && "13" !in chartTexts(chart) }
     }
 
-    /** Job 43: a blood oxygen range is saved for the watch, and a reading below it is listed as an alarm. */
+    /** A blood oxygen range is saved for the watch, and a reading below it is listed as an alarm. */
     @Test
     fun bloodOxygenThresholdIsSavedAndRaisesAlarm() {
         val id = watch("W4301")
@@ -219,7 +219,7 @@ class WatchJobsTest : JobTestBase() {
         waitFor("blood pressure alarm") { texts(alarms).containsAll(listOf("150/80", "mmhg")) }
     }
 
-    /** Job 45: the watch is renamed, moved to a room, rung, given a fence (its map page on this server) that is then removed, and unbound. */
+    /** The watch is renamed, moved to a room, rung, given a fence (its map page on this server) that is then removed, and unbound. */
     @Test
     fun watchIsRenamedMovedRungFencedAndUnbound() {
         val id = watch("W4501")
@@ -271,7 +271,7 @@ class WatchJobsTest : JobTestBase() {
         assertTrue(server.devices().none { it["deviceId"] == id })
     }
 
-    /** Job 44: SOS numbers are typed into the two rows and saved to the watch; a number the watch refuses stays on screen. */
+    /** SOS numbers are typed into the two rows and saved to the watch; a number the watch refuses stays on screen. */
     @Test
     fun sosNumbersAreSavedToWatch() {
         val id = watch("W4401")
@@ -297,7 +297,7 @@ class WatchJobsTest : JobTestBase() {
         assertEquals("[{\"wmMobile\":\"13900000001\"}]", api("GET", "api/auth/watch_device/getWatchMobile?deviceId=$id").toString())
     }
 
-    /** Job 44: contacts picked from the phone become the watch's phone book. */
+    /** Contacts picked from the phone become the watch's phone book. */
     @Test
     fun phoneContactsAreAddedToPhoneBook() {
         Robolectric.setupContentProvider(PhoneBook::class.java, ContactsContract.AUTHORITY)
