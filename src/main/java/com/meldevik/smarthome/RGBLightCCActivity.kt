@@ -72,7 +72,7 @@ class RGBLightCCActivity : BaseDeviceActivity() {
 
             override fun onStopTrackingTouch(seekBar: SeekBar?) {
                 viewModel.sendMeshData(2,"${seekBar?.progress}")
-                // This throws if the device or its thing model is not loaded yet. Updating
+                // Nothing is cached while the device or its thing model is not loaded yet. Updating
                 // property 2 locally keeps the cached model in step without waiting for a device
                 // push.
                 viewModel.device?.thingModel?.properties?.get(2)?.value = "${seekBar?.progress}"

@@ -5,7 +5,6 @@ import android.content.Intent
 import android.os.Bundle
 import android.widget.Toast
 import androidx.appcompat.app.AppCompatActivity
-import androidx.databinding.ObservableBoolean
 import androidx.paging.LoadState
 import com.meldevik.smarthome.adapters.SceneMainMasterDeviceAdapter
 import com.meldevik.smarthome.databinding.ActivitySceneMainMasterDeviceBinding
@@ -38,9 +37,9 @@ class SceneMainMasterDeviceActivity : AppCompatActivity() {
         }
 
         binding.mainControlRv.setPagingAdapter(this, adapter, viewModel.loadMasterDevices())
-        // Runs on every load-state change, but flags are reset only when a refresh finishes. Each
-        // item gets a new ObservableBoolean, so a choice made on the screen is replaced after a
-        // refresh. Only items already in the snapshot are marked.
+        // Runs on every load-state change, but flags are marked once per finished refresh, so a
+        // choice made on the screen survives later loads. Only items already in the snapshot are
+        // marked.
         var refreshHandled = false
         adapter.addLoadStateListener {
             if (it.refresh !is LoadState.NotLoading) {
