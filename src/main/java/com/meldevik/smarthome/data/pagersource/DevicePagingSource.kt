@@ -6,6 +6,7 @@ import androidx.paging.PagingState
 import com.meldevik.smarthome.MainApplication
 import com.meldevik.smarthome.data.remote.DeviceModel
 import com.meldevik.smarthome.data.service.DeviceService
+import com.meldevik.smarthome.utils.closestPageKey
 
 /**
  * 设备数据源
@@ -17,17 +18,7 @@ class DevicePagingSource(val roomId: String, val api: DeviceService) :
      * example, prevKey 2 gives 3. Null starts over at page 1.
      */
     override fun getRefreshKey(state: PagingState<Int, DeviceModel>): Int? {
-        val anchorPosition = state.anchorPosition ?: return null;
-        val page = state.closestPageToPosition(anchorPosition);
-        return if (page?.prevKey != null) {
-            page.prevKey?.plus(1);
-        } else {
-            if (page?.nextKey != null) {
-                page.nextKey?.minus(1);
-            } else {
-                null
-            }
-        }
+        return state.closestPageKey()
     }
 
     override suspend fun load(params: LoadParams<Int>): LoadResult<Int, DeviceModel> {

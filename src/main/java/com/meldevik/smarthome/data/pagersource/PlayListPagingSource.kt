@@ -5,17 +5,15 @@ import androidx.paging.PagingState
 import com.meldevik.smarthome.data.remote.MusicSongSheetGroupModel
 import com.meldevik.smarthome.data.remote.MusicSongSheetModel
 import com.meldevik.smarthome.data.service.MusicService
+import com.meldevik.smarthome.utils.closestPageKey
 
 class PlayListPagingSource(val service: MusicService, private val tagId: String, private val deviceId: String) :
     PagingSource<Int, MusicSongSheetModel>() {
 
     override fun getRefreshKey(state: PagingState<Int, MusicSongSheetModel>): Int? {
-        return state.anchorPosition?.let { anchorPosition ->
-            val page = state.closestPageToPosition(anchorPosition)
-            // prevKey is always null in load, so this falls back to nextKey - 1. On the last page
-            // that is null too.
-            page?.prevKey?.plus(1) ?: page?.nextKey?.minus(1)
-        }
+        // prevKey is always null in load, so this falls back to nextKey - 1. On the last page that
+        // is null too.
+        return state.closestPageKey()
     }
 
     override suspend fun load(params: LoadParams<Int>): LoadResult<Int, MusicSongSheetModel> {

@@ -5,6 +5,7 @@ import androidx.paging.PagingState
 import com.meldevik.smarthome.data.remote.MusicItem
 import com.meldevik.smarthome.data.remote.MusicSheetDetailsModel
 import com.meldevik.smarthome.data.service.MusicService
+import com.meldevik.smarthome.utils.closestPageKey
 
 class SongSheetPagingSource(val service: MusicService, private val pid: Long, val deviceId: String) :
     PagingSource<Int, MusicItem>() {
@@ -13,11 +14,7 @@ class SongSheetPagingSource(val service: MusicService, private val pid: Long, va
      * The refresh key is the page number of the page closest to the anchor position.
      */
     override fun getRefreshKey(state: PagingState<Int, MusicItem>): Int? {
-        return state.anchorPosition?.let { anchor ->
-            state.closestPageToPosition(anchor)?.let { page ->
-                page.prevKey?.plus(1) ?: page.nextKey?.minus(1)
-            }
-        }
+        return state.closestPageKey()
     }
 
     override suspend fun load(params: LoadParams<Int>): LoadResult<Int, MusicItem> {

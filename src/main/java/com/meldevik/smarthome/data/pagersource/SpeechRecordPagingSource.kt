@@ -4,6 +4,7 @@ import androidx.paging.PagingSource
 import androidx.paging.PagingState
 import com.meldevik.smarthome.data.remote.SpeechRecord
 import com.meldevik.smarthome.data.service.DeviceService
+import com.meldevik.smarthome.utils.closestPageKey
 
 class SpeechRecordPagingSource(
     private val api: DeviceService,
@@ -12,10 +13,7 @@ class SpeechRecordPagingSource(
     PagingSource<Int, SpeechRecord>() {
 
     override fun getRefreshKey(state: PagingState<Int, SpeechRecord>): Int? {
-        return state.anchorPosition?.let { anchorPosition ->
-            state.closestPageToPosition(anchorPosition)?.prevKey?.plus(1)
-                ?: state.closestPageToPosition(anchorPosition)?.nextKey?.minus(1)
-        }
+        return state.closestPageKey()
     }
 
     override suspend fun load(params: LoadParams<Int>): LoadResult<Int, SpeechRecord> {

@@ -5,6 +5,7 @@ import androidx.paging.PagingState
 
 import com.meldevik.smarthome.data.remote.SubDeviceModelEntity
 import com.meldevik.smarthome.data.service.IRDeviceService
+import com.meldevik.smarthome.utils.closestPageKey
 
 class SubDeviceModelPagingSource(
     private val deviceId: Int,
@@ -32,8 +33,6 @@ class SubDeviceModelPagingSource(
     }
 
     override fun getRefreshKey(state: PagingState<Int, SubDeviceModelEntity>): Int? {
-        return state.anchorPosition?.let { anchor ->
-            state.closestPageToPosition(anchor)?.let { it.prevKey?.plus(1) ?: it.nextKey?.minus(1) }
-        }
+        return state.closestPageKey()
     }
 }

@@ -5,13 +5,12 @@ import androidx.paging.PagingState
 
 import com.meldevik.smarthome.data.remote.TakeOutGood
 import com.meldevik.smarthome.data.service.TakeOutService
+import com.meldevik.smarthome.utils.closestPageKey
 
 class TakeOutGoodPagingSource(private val takeOutService: TakeOutService) :
     PagingSource<Int, TakeOutGood>() {
     override fun getRefreshKey(state: PagingState<Int, TakeOutGood>): Int? {
-        return state.anchorPosition?.let { anchor ->
-            state.closestPageToPosition(anchor)?.let { it.prevKey?.plus(1) ?: it.nextKey?.minus(1) }
-        }
+        return state.closestPageKey()
     }
 
     override suspend fun load(params: LoadParams<Int>): LoadResult<Int, TakeOutGood> {

@@ -5,13 +5,12 @@ import androidx.paging.PagingState
 
 import com.meldevik.smarthome.data.remote.TakeOutOrder
 import com.meldevik.smarthome.data.service.TakeOutService
+import com.meldevik.smarthome.utils.closestPageKey
 
 class TakeOutPagingSource(private val takeOutService: TakeOutService) :
     PagingSource<Int, TakeOutOrder>() {
     override fun getRefreshKey(state: PagingState<Int, TakeOutOrder>): Int? {
-        return state.anchorPosition?.let { anchor ->
-            state.closestPageToPosition(anchor)?.let { it.prevKey?.plus(1) ?: it.nextKey?.minus(1) }
-        }
+        return state.closestPageKey()
     }
 
     override suspend fun load(params: LoadParams<Int>): LoadResult<Int, TakeOutOrder> {

@@ -2,6 +2,7 @@ package com.meldevik.smarthome.data.remote.iflyos
 
 import androidx.paging.PagingSource
 import androidx.paging.PagingState
+import com.meldevik.smarthome.utils.closestPageKey
 
 /**
  * Keys are page numbers, starting at SongsPagingSource.SONGS_STARTING_PAGE_INDEX.
@@ -12,11 +13,7 @@ class SearchPagingSource(
 ): PagingSource<Int, Song>(){
 
     override fun getRefreshKey(state: PagingState<Int, Song>): Int? {
-        return state.anchorPosition?.let { anchor ->
-            state.closestPageToPosition(anchor)?.let { page ->
-                page.prevKey?.plus(1) ?: page.nextKey?.minus(1)
-            }
-        }
+        return state.closestPageKey()
     }
 
     override suspend fun load(params: LoadParams<Int>): LoadResult<Int, Song> {
