@@ -33,7 +33,9 @@ class BindDeviceActivity:BaseActivity<ActivityBindDeviceBinding>() {
         } )
 
         binding.backView.setOnClickListener {
-            navController.currentDestination
+            if (!navController.navigateUp()) {
+                finish()
+            }
         }
 
     }

@@ -1,11 +1,14 @@
 package com.meldevik.smarthome
 
+import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
 import androidx.activity.result.ActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.appcompat.app.AppCompatActivity
+import com.meldevik.smarthome.adapters.ContactsAdapter
 import com.meldevik.smarthome.databinding.ActivityCallServiceAddPhoneNumberBinding
+import com.meldevik.smarthome.utils.setLiveDataAdapter
 import com.meldevik.smarthome.viewmodels.ContactViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
@@ -13,9 +16,9 @@ import org.koin.core.parameter.parametersOf
 class CallServiceAddPhoneNumberActivity : AppCompatActivity() {
 
 
-    // Reloads the contacts when the add/edit screen reports a change (result code 1)
+    // Reloads the contacts when the add/edit screen reports a change (RESULT_OK)
     private val launcher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result: ActivityResult? ->
-        if (result?.resultCode == 1) {
+        if (result?.resultCode == Activity.RESULT_OK) {
             viewModel.getContacts()
         }
     }
@@ -39,7 +42,7 @@ class CallServiceAddPhoneNumberActivity : AppCompatActivity() {
 
 
 
-        val contactRv = binding.contactRv
+        binding.contactRv.setLiveDataAdapter(this, ContactsAdapter {}, viewModel.contacts)
 
         binding.addFamilyTv.setOnClickListener {
             launcher.launch(Intent(

@@ -34,6 +34,7 @@ class CallServiceOpenTimeActivity : AppCompatActivity() {
             ChooseOpenWeekBottomDialogFragment( body.day){ ints ->
                 body.day = ints
                 setOpenTime(body)
+                viewModel.editOpenTime(body)
             }.show(supportFragmentManager,"ChooseOpenWeekBottomDialogFragment")
         }
         binding.dayCl.setOnClickListener {
@@ -41,6 +42,7 @@ class CallServiceOpenTimeActivity : AppCompatActivity() {
                 body.beginHour = start
                 body.endHour = end
                 setOpenTime(body)
+                viewModel.editOpenTime(body)
             }.apply {
                 // The time dialog cannot be dismissed by back or by an outside touch.
                 isCancelable = false

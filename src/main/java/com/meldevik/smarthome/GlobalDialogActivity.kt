@@ -72,9 +72,11 @@ class GlobalDialogActivity : AppCompatActivity() {
                     })
                     positiveButton(text = "同意") {
                         body.state = 2
+                        viewModel.setMemberState(body)
                     }
                     negativeButton(text = "拒绝") {
                         body.state = 3
+                        viewModel.setMemberState(body)
                     }
                     // The dialog can't be dismissed without picking agree or refuse.
                     cancelable(false)

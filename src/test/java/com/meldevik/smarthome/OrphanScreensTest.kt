@@ -2,12 +2,15 @@ package com.meldevik.smarthome
 
 import android.app.Activity
 import android.content.Intent
+import android.view.View
 import android.widget.EditText
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
 import androidx.navigation.findNavController
 import com.afollestad.materialdialogs.MaterialDialog
+import com.afollestad.materialdialogs.WhichButton
+import com.afollestad.materialdialogs.actions.getActionButton
 import com.meldevik.smarthome.data.remote.DeviceParameter
 import com.meldevik.smarthome.data.remote.SosOpenTimeBody
 import com.meldevik.smarthome.data.remote.TakeOutOrder
@@ -16,11 +19,16 @@ import com.meldevik.smarthome.ui.UserMessageGroupFragment
 import com.meldevik.smarthome.ui.UserMessageListFragment
 import com.meldevik.smarthome.ui.UserMessageSettingFragment
 import com.meldevik.smarthome.ui.UserMessageShareFragment
+import com.meldevik.smarthome.viewmodels.ContactViewModel
+import com.meldevik.smarthome.viewmodels.MemberManageViewModel
+import com.meldevik.smarthome.views.WheelView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.koin.core.context.GlobalContext
+import org.koin.core.parameter.parametersOf
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
@@ -56,6 +64,9 @@ class OrphanScreensTest : JobTestBase() {
             open(KeyLearningActivity::class.java, "deviceId" to 7, "modelId" to "M1", "productId" to 3),
             open(ReMatchDeviceActivity::class.java, "device" to device, "deviceName" to "空调", "brandId" to 1, "productId" to 3),
             open(NotFoundDeviceActivity::class.java)).forEach { assertFalse(it.isFinishing) }
+        val bind = open(BindDeviceActivity::class.java)
+        bind.findViewById<View>(R.id.back_view).performClick()
+        assertTrue(bind.isFinishing)
     }
 
     @Test
@@ -90,11 +101,35 @@ class OrphanScreensTest : JobTestBase() {
     @Test
     fun callServiceExtrasOpen() {
         signIn("13800000805")
-        val body = SosOpenTimeBody(8, 0, listOf(1, 2), 20, 30, 1, "1")
-        val hours = open(CallServiceOpenTimeActivity::class.java, "body" to body, "homeId" to 1)
+        val homeId = server.families().first { it["ownerMobile"] == "13800000805" }["homeId"] as Int
+        val body = SosOpenTimeBody(8, 0, listOf(1, 2), 20, 30, homeId, "1")
+        val hours = open(CallServiceOpenTimeActivity::class.java, "body" to body, "homeId" to homeId)
         assertTrue("08:00-20:30" in texts(hours))
+        hours.findViewById<View>(R.id.day_cl).performClick()
+        idle()
+        val sheet = hours.supportFragmentManager.findFragmentByTag("ChooseOpenTimeBottomDialogFragment")!!.requireView()
+        sheet.findViewById<WheelView>(R.id.wheelView_hour).selectPsi = 9
+        sheet.findViewById<View>(R.id.sure_button).performClick()
+        waitFor("opening hours saved") { ShadowToast.getTextOfLatestToast() == "添加成功" }
+        assertEquals(9.0, (server.families().first { it["homeId"] == homeId }["openTime"] as Map<*, *>)["beginHour"].toString().toDouble(), 0.0)
         assertFalse(open(CallServiceHistoryActivity::class.java, "homeId" to 1).isFinishing)
-        assertFalse(open(CallServiceAddPhoneNumberActivity::class.java, "homeId" to 1).isFinishing)
+
+        val contacts = GlobalContext.get().get<ContactViewModel> { parametersOf(homeId) }
+        contacts.userName.set("妈妈")
+        contacts.phoneNumber.set("13900000001")
+        contacts.addFamilyContact()
+        waitFor("contact saved") { contacts.addResult.value != null }
+        val phoneBook = open(CallServiceAddPhoneNumberActivity::class.java, "homeId" to homeId)
+        waitFor("contact listed") { "13900000001" in texts(phoneBook) }
+        phoneBook.findViewById<View>(R.id.addFamilyTv).performClick()
+        val add = next(phoneBook)
+        contacts.phoneNumber.set("13900000002")
+        contacts.addFamilyContact()
+        waitFor("second contact saved") { (server.families().first { it["homeId"] == homeId }["contacts"] as List<*>).size == 2 }
+        add.setResult(Activity.RESULT_OK)
+        add.finish()
+        shadowOf(phoneBook).receiveResult(add.intent, Activity.RESULT_OK, null)
+        waitFor("list reloaded") { "13900000002" in texts(phoneBook) }
         assertTrue(texts(open(OfficialPhoneDetailsActivity::class.java, "phones" to "110,120")).containsAll(listOf("110", "120")))
         val order = TakeOutOrder("2024-01-01", "D1", 1, null, 5, "少辣", 2, false, 1, "2024-01-01", "u1")
         assertFalse(open(TakeOutOrderDetailsActivity::class.java, "order" to order).isFinishing)
@@ -112,9 +147,21 @@ class OrphanScreensTest : JobTestBase() {
         waitFor("room saved") { add.isFinishing }
         assertTrue("书房" in server.families().first { it["homeId"] == homeId }["rooms"] as List<*>)
 
-        val json = """{"homeId":$homeId,"type":1,"homeName":"%E6%88%91%E7%9A%84%E5%AE%B6","nickname":"Li","homeUserId":3}"""
-        open(GlobalDialogActivity::class.java, "json" to json, "megType" to "pushUserToHomeMsg")
+        val owner = MainApplication.userPreferences
+        signIn("13800000807")
+        waitFor("invitee's login") { MainApplication.userPreferences?.mobile == "13800000807" }
+        val invitee = MainApplication.userPreferences
+        MainApplication.userPreferences = owner
+        GlobalContext.get().get<MemberManageViewModel>().inviteUserToHome(homeId, "13800000807")
+        fun family() = server.families().first { it["homeId"] == homeId }
+        waitFor("invited") { (family()["openJoins"] as List<*>).isNotEmpty() }
+        MainApplication.userPreferences = invitee
+        val json = """{"homeId":$homeId,"type":1,"homeName":"%E6%88%91%E7%9A%84%E5%AE%B6","nickname":"Li","homeUserId":${(family()["openJoins"] as List<*>).single()}}"""
+        val screen = open(GlobalDialogActivity::class.java, "json" to json, "megType" to "pushUserToHomeMsg")
         val dialog = ShadowDialog.getLatestDialog() as MaterialDialog
         assertTrue(views(dialog.window!!.decorView, TextView::class.java).any { it.text.toString() == "Li邀请您加入我的家" })
+        dialog.getActionButton(WhichButton.POSITIVE).performClick()
+        waitFor("invitation accepted") { screen.isFinishing }
+        assertTrue("13800000807" in family()["members"] as List<*>)
     }
 }

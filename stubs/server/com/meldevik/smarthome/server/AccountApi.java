@@ -236,6 +236,11 @@ final class AccountApi {
         });
         s.on("POST", "api/auth/home_user_join/handle_invite", r -> handleJoin(s, st, r, "invite"));
         s.on("POST", "api/auth/home_user_join/handle_apply", r -> handleJoin(s, st, r, "apply"));
+        s.on("POST", "app/home/setHomeUserState", r -> {
+            r.q.put("id", r.need("homeUserId"));
+            r.q.put("flag", String.valueOf(r.num("state") == 2));
+            return handleJoin(s, st, r, r.num("type") == 1 ? "invite" : "apply");
+        });
 
         // ------------------------------------------------------------ SOS contacts
         s.on("GET", "api/auth/sos_contact/list", r -> {
@@ -267,6 +272,7 @@ final class AccountApi {
             return null;
         });
         s.on("POST", "api/auth/sos_contact/delete", r -> { st.contacts.remove(contact(st, r).id); return null; });
+        s.on("PUT", "app/home/{homeId}/openTime/edit", r -> { st.openTimes.put(st.home(r, r.num("homeId")).id, r.json()); return null; });
 
         // ------------------------------------------------------------ system messages
         s.on("GET", "api/auth/system_messages/page", r -> st.messages.values().stream().filter(x -> x.userId.equals(r.user.id))

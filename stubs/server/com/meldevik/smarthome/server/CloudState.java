@@ -31,7 +31,7 @@ final class CloudState {
     static final class Room { int id, homeId; String name, userId, createTime, updateTime; }
     static final class Product { String id, name, type, signal, top, tm; Integer typeId; }
     static final class Device {
-        String id, productId, userId, customName = "", masterId = "", command = "", doorPwd = "", parentId, wifi = "", createTime, softVer = "", brandId;
+        String id, productId, userId, customName = "", masterId = "", command = "", doorPwd = "", parentId, wifi = "", createTime, softVer = "", brandId, lastKeyCode;
         int homeId, roomId, speaker, mic, radius, pkId;
         Integer modelId;
         boolean online = true, del;
@@ -73,6 +73,7 @@ final class CloudState {
     final Map<Integer, Message> messages = new LinkedHashMap<>();
     final Map<Integer, Join> joins = new LinkedHashMap<>();
     final Map<Integer, Contact> contacts = new LinkedHashMap<>();
+    final Map<Integer, JsonObject> openTimes = new HashMap<>();
     final Map<Integer, Good> goods = new LinkedHashMap<>();
     final Map<Integer, Notice> notices = new LinkedHashMap<>();
     final Map<String, Strategy> strategies = new LinkedHashMap<>();
@@ -724,6 +725,8 @@ final class CloudState {
             v.put("rooms", rooms.values().stream().filter(rm -> rm.homeId == h.id).map(rm -> rm.name).collect(Collectors.toList()));
             v.put("authorities", members.values().stream().filter(mb -> mb.homeId == h.id).collect(Collectors.toMap(mb -> users.get(mb.userId).mobile, mb -> mb.authority)));
             v.put("contacts", contacts.values().stream().filter(c -> c.homeId == h.id).map(c -> c.name + " " + c.phone).collect(Collectors.toList()));
+            v.put("openTime", openTimes.get(h.id));
+            v.put("openJoins", joins.values().stream().filter(j -> j.homeId == h.id && !j.done).map(j -> j.id).collect(Collectors.toList()));
             out.add(v);
         }
         return out;
@@ -731,7 +734,7 @@ final class CloudState {
 
     List<Object> deviceViews() {
         List<Object> out = new ArrayList<>();
-        for (Device d : devices.values()) { Map<String, Object> v = deviceModel(d); v.put("homeId", d.homeId); out.add(v); }
+        for (Device d : devices.values()) { Map<String, Object> v = deviceModel(d); v.put("homeId", d.homeId); v.put("lastKeyCode", d.lastKeyCode); out.add(v); }
         return out;
     }
 

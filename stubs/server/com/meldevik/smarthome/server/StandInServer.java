@@ -300,6 +300,8 @@ public class StandInServer {
         String key = path.contains("intelligence-app-api/")
                 ? path.substring(path.indexOf("intelligence-app-api/") + 21) : path.replaceFirst("^/+", "");
         key = key.trim();
+        java.util.regex.Matcher homeInPath = java.util.regex.Pattern.compile("^app/home/(\\d+)/(openTime/.+)$").matcher(key);
+        if (homeInPath.matches()) key = "app/home/{homeId}/" + homeInPath.group(2);
         Route route = routes.get(rq.getMethod() + " " + key);
         if (route == null) {
             for (Map.Entry<String, Route> e : routes.entrySet()) {
@@ -309,6 +311,7 @@ public class StandInServer {
         }
         if (route == null) return json(404, envelope(404, "接口不存在: " + key, null));
         Req r = new Req(rq, url);
+        if (homeInPath.matches()) r.q.put("homeId", homeInPath.group(1));
         Object result;
         synchronized (st) {
             try {

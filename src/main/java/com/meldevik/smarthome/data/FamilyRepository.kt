@@ -12,6 +12,7 @@ import com.meldevik.smarthome.data.remote.Member
 import com.meldevik.smarthome.data.remote.OfficialPhoneEntity
 import com.meldevik.smarthome.data.remote.ReCommendNameModel
 import com.meldevik.smarthome.data.remote.SetDefaultHomeBody
+import com.meldevik.smarthome.data.remote.SetMemberStateBody
 import com.meldevik.smarthome.data.remote.SosOpenTimeBody
 import com.meldevik.smarthome.data.remote.UserRoomModel
 import com.meldevik.smarthome.data.remote.VideoEntity
@@ -177,6 +178,10 @@ class FamilyRepository(
 
     suspend fun handleApply(map: HashMap<String,Any>): Resource<Nothing> {
         return untypedApiCall { service.handleApply(map) }
+    }
+
+    suspend fun setMemberState(body: SetMemberStateBody): Resource<Nothing> {
+        return untypedApiCall { service.setMemberState(body) }
     }
 
     suspend fun changeUserManager(map: HashMap<String,Int>): Resource<Nothing> {

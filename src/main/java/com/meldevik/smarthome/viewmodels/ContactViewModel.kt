@@ -8,6 +8,7 @@ import com.meldevik.smarthome.data.FamilyRepository
 import com.meldevik.smarthome.data.Resource
 import com.meldevik.smarthome.data.remote.CallServiceHistoryEntity
 import com.meldevik.smarthome.data.remote.ContactsEntity
+import com.meldevik.smarthome.data.remote.SosOpenTimeBody
 import com.meldevik.smarthome.utils.launchOn
 
 class ContactViewModel(var homeId:Int, val resp: FamilyRepository) : ViewModel() {
@@ -90,6 +91,12 @@ class ContactViewModel(var homeId:Int, val resp: FamilyRepository) : ViewModel()
                 }
                 else -> {}
             }
+        }
+    }
+
+    fun editOpenTime(body: SosOpenTimeBody) {
+        launchOn {
+            editOpenTimeStatus.postValue(resp.editOpenTime(homeId, body))
         }
     }
 

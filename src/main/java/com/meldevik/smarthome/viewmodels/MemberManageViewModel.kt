@@ -10,6 +10,7 @@ import com.meldevik.smarthome.data.Resource
 import com.meldevik.smarthome.data.remote.DeviceAuthority
 import com.meldevik.smarthome.data.remote.DeviceResultEntity
 import com.meldevik.smarthome.data.remote.Member
+import com.meldevik.smarthome.data.remote.SetMemberStateBody
 import com.meldevik.smarthome.utils.launchOn
 
 class MemberManageViewModel(val resp: FamilyRepository, val deviceResp: DeviceRepository) : ViewModel() {
@@ -93,6 +94,12 @@ class MemberManageViewModel(val resp: FamilyRepository, val deviceResp: DeviceRe
         launchOn {
             val result = resp.handleApply(map)
             handleResult.postValue(result)
+        }
+    }
+
+    fun setMemberState(body: SetMemberStateBody) {
+        launchOn {
+            setMemberState.postValue(resp.setMemberState(body))
         }
     }
 

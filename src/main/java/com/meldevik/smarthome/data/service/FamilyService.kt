@@ -10,6 +10,7 @@ import com.meldevik.smarthome.data.remote.OfficialPhoneEntity
 import com.meldevik.smarthome.data.remote.ReCommendNameModel
 import com.meldevik.smarthome.data.remote.Response
 import com.meldevik.smarthome.data.remote.SetDefaultHomeBody
+import com.meldevik.smarthome.data.remote.SetMemberStateBody
 import com.meldevik.smarthome.data.remote.SosOpenTimeBody
 import com.meldevik.smarthome.data.remote.UserRoomModel
 import com.meldevik.smarthome.data.remote.VideoEntity
@@ -210,5 +211,11 @@ interface FamilyService {
      */
     @POST("api/auth/home_user_join/handle_apply")
     suspend fun handleApply(@Body map: HashMap<String, Any>): Response<*>
+
+    /**
+     * 设置家庭成员状态
+     */
+    @POST("app/home/setHomeUserState")
+    suspend fun setMemberState(@Body body: SetMemberStateBody): Response<*>
 
 }
