@@ -121,19 +121,21 @@ class ApplianceJobsTest : JobTestBase() {
         }
     }
 
-    /** Power and one key on the TV, set-top box, projector and amplifier screens; the projector's volume goes up and down and its OK key leaves the volume. */
+    /** Power (sent as "open") and one key on the TV, set-top box, projector, amplifier and fresh-air screens; the projector's volume goes up and down and its OK key leaves the volume. */
     @Test
     fun irRemoteKeys() {
         for ((type, power, key, expect) in listOf(
             listOf("tv", "imageView110", "imageView112", "volume" to "21"),
             listOf("setTopBox", "imageView110", "imageView111", "channel" to "2"),
             listOf("projector", "imageView110", "imageView111", "zoom" to "6"),
-            listOf("powerAm", "imageView109", "frameLayout21", "volume" to "21"))) {
+            listOf("powerAm", "imageView109", "frameLayout21", "volume" to "21"),
+            listOf("ventilation", "imageView81", "imageView78", "fanspeed" to "1"))) {
             val (_, b, id) = open<ViewDataBinding>(type as String)
             val seat = view(b, "seatCl")
             assertEquals(View.VISIBLE, seat.visibility)
             view(b, power as String).performClick()
             waitFor("$type on") { value(id, "powerstate") == "1" }
+            assertEquals("open", server.devices().first { it["deviceId"] == id }["lastKeyCode"])
             waitFor("$type controls shown") { seat.visibility == View.GONE }
             view(b, key as String).performClick()
             val (identifier, v) = expect as Pair<*, *>

@@ -242,6 +242,7 @@ final class DeviceApi {
                 if (master == null || !master.online) throw new ApiError(1, "主控离线");
             }
             String keyCode = r.str("keyCode");
+            d.lastKeyCode = keyCode;
             if (p.signal.equals("RF") && keyCode != null)
                 for (JsonObject k : d.rfKeys)
                     if (k.get("keyCode").getAsString().equals(keyCode) && !k.get("isEffective").getAsBoolean()) throw new ApiError(1, "该按键未学码,请先学码");

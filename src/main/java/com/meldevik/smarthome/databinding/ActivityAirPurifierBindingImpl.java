@@ -467,11 +467,11 @@ public class ActivityAirPurifierBindingImpl extends ActivityAirPurifierBinding i
 
                         if (vmSwitchStatusGet1) {
                             // vm::sendIrData
-                            vm.sendIrData(((int) 0)  , ("-1")  , ("open"));
+                            vm.sendIrData(((int) 0)  , ("-1")  , ("close"));
                         }
                         else {
                             // vm::sendIrData
-                            vm.sendIrData(((int) 0)  , ("-1")  , ("close"));
+                            vm.sendIrData(((int) 0)  , ("-1")  , ("open"));
                         }
                     }
                 }

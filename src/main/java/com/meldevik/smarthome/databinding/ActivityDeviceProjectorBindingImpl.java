@@ -394,10 +394,10 @@ public class ActivityDeviceProjectorBindingImpl extends ActivityDeviceProjectorB
 
                         vmSwitchStatusGet = vmSwitchStatus.get();
                         if(vmSwitchStatusGet) {
-                            vm.sendIrData(0,"-1","open");
+                            vm.sendIrData(0,"-1","close");
                         }
                         else {
-                            vm.sendIrData(0,"-1","close");
+                            vm.sendIrData(0,"-1","open");
                         }
                     }
                 }

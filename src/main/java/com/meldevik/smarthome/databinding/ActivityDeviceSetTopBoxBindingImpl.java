@@ -387,8 +387,8 @@ public class ActivityDeviceSetTopBoxBindingImpl extends ActivityDeviceSetTopBoxB
 
 
 
-                // Power key: if switchStatus is null, nothing is sent. If it is true, "open" is
-                // sent, otherwise "close". This code does not change the status itself.
+                // Power key: if switchStatus is null, nothing is sent. If it is true (on), "close"
+                // is sent, otherwise "open". This code does not change the status itself.
                 vmJavaLangObjectNull = (vm) != (null);
                 if (vmJavaLangObjectNull) {
 
@@ -403,10 +403,10 @@ public class ActivityDeviceSetTopBoxBindingImpl extends ActivityDeviceSetTopBoxB
 
                         vmSwitchStatusGet = vmSwitchStatus.get();
                         if(vmSwitchStatusGet) {
-                            vm.sendIrData(0, "-1", "open");
+                            vm.sendIrData(0, "-1", "close");
                         }
                         else {
-                            vm.sendIrData(0, "-1", "close");
+                            vm.sendIrData(0, "-1", "open");
                         }
                     }
                 }

@@ -474,10 +474,10 @@ public class ActivityExhaustLightBindingImpl extends ActivityExhaustLightBinding
                     vmSwitchStatusJavaLangObjectNull = (vmSwitchStatus) != (null);
                     if (vmSwitchStatusJavaLangObjectNull) {
                         if (vmSwitchStatus.get()) {
-                            vm.sendIrData(0, "-1", "open");
+                            vm.sendIrData(0, "-1", "close");
                         }
                         else {
-                            vm.sendIrData(0, "-1", "close");
+                            vm.sendIrData(0, "-1", "open");
                         }
                     }
                 }

@@ -368,13 +368,13 @@ public class ActivityFanBindingImpl extends ActivityFanBinding implements OnClic
 
                         vmSwitchStatusGet = vmSwitchStatus.get();
 
-                        // The command follows the value read at click time: true sends "open" and
-                        // false sends "close". Nothing is sent when vm or switchStatus is null.
+                        // The command follows the value read at click time: true (on) sends "close"
+                        // and false sends "open". Nothing is sent when vm or switchStatus is null.
                         if(vmSwitchStatusGet) {
-                                vm.sendIrData(0, "-1", "open");
+                                vm.sendIrData(0, "-1", "close");
                         }
                         else {
-                                vm.sendIrData(0, "-1", "close");
+                                vm.sendIrData(0, "-1", "open");
                         }
                     }
                 }

@@ -365,16 +365,16 @@ public class ActivityFreshAirSystemBindingImpl extends ActivityFreshAirSystemBin
 
                         // read Vm.switchStatus.get()
                         vmSwitchStatusGet = vmSwitchStatus.get();
-                        // Sends type 0 with "open" while switchStatus is true and "close" while it
-                        // is false. Nothing is sent if switchStatus is null.
+                        // Sends type 0 with "close" while switchStatus is true (on) and "open" while
+                        // it is false. Nothing is sent if switchStatus is null.
                         if(vmSwitchStatusGet) {
 
 
-                            vm.sendIrData(0, "-1", "open");
+                            vm.sendIrData(0, "-1", "close");
                         } else {
 
 
-                            vm.sendIrData(0, "-1", "close");
+                            vm.sendIrData(0, "-1", "open");
                         }
                     }
                 }

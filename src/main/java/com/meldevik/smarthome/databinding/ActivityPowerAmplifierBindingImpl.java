@@ -461,8 +461,8 @@ public class ActivityPowerAmplifierBindingImpl extends ActivityPowerAmplifierBin
                 }
                 break;
             }
-            // Reads switchStatus at click time and sends "open" when it is true and "close" when
-            // it is false. Nothing is sent if switchStatus is null.
+            // Reads switchStatus at click time and sends "close" when it is true (on) and "open"
+            // when it is false. Nothing is sent if switchStatus is null.
             case 4: {
                 // vM != null
                 vMJavaLangObjectNull = (vM) != (null);
@@ -476,11 +476,11 @@ public class ActivityPowerAmplifierBindingImpl extends ActivityPowerAmplifierBin
                         // vm.getSwitchStatus().get()
                         vmSwitchStatusGet1 = vmSwitchStatusGet.get();
                         if(vmSwitchStatusGet1) {
-                            // vm.sendIrData(0, "-1", "open")
-                            vM.sendIrData(0, "-1", "open");
-                        } else {
                             // vm.sendIrData(0, "-1", "close")
                             vM.sendIrData(0, "-1", "close");
+                        } else {
+                            // vm.sendIrData(0, "-1", "open")
+                            vM.sendIrData(0, "-1", "open");
                         }
                     }
                 }

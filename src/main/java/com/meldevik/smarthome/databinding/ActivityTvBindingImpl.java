@@ -415,15 +415,15 @@ public class ActivityTvBindingImpl extends ActivityTvBinding implements com.meld
 
                         vmSwitchStatusGet = vmSwitchStatus.get();
                         // The command is chosen from the status as it stands before the click:
-                        // true sends "open" and false sends "close". The status itself is not
+                        // true (on) sends "close" and false sends "open". The status itself is not
                         // changed here, and a null switchStatus sends nothing.
                         if (vmSwitchStatusGet) {
 
-                            vm.sendIrData(0, "-1", "open");
+                            vm.sendIrData(0, "-1", "close");
                         }
                         else {
 
-                            vm.sendIrData(0, "-1", "close");
+                            vm.sendIrData(0, "-1", "open");
                         }
                     }
                 }
