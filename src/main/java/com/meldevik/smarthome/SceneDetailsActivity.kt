@@ -426,7 +426,8 @@ class SceneDetailsActivity : AppCompatActivity(), OnViewClickListener,
 
     override fun onDeviceTimingClick(groupIndex: Int, index: Int, device: SceneDevice) {
         viewModel.sceneEditStatus.set(true)
-        SceneDeviceTimingDialogFragment {
+        SceneDeviceTimingDialogFragment { stamp ->
+            device.delayedTime = stamp * 60000L
             sceneDeviceAdapter.notifyItemChanged(groupIndex)
         }.show(supportFragmentManager, null)
     }

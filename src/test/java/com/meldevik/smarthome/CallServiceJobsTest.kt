@@ -137,7 +137,7 @@ class CallServiceJobsTest : JobTestBase() {
         assertEquals(listOf("毛巾", "送毛巾,要毛巾", "2", "条", "true"), listOf("goodsName", "goodsAlias", "quantity", "unit", "state").map { good[it].asString })
     }
 
-    /** A listed good is edited (quantity, switched off) and then deleted. */
+    /** A listed good is edited (quantity, switched off) and then deleted; a long list loads its next page at the end. */
     @Test
     fun goodIsEditedAndDeleted() {
         gatewayWithGood("13800006002", "咖啡", "来杯咖啡")
@@ -161,6 +161,12 @@ class CallServiceJobsTest : JobTestBase() {
         confirm()
         waitFor("deleted") { again.isFinishing }
         assertTrue(goods().isEmpty())
+
+        repeat(55) { api("POST", "api/auth/user_goods/add", """{"goodsName":"货$it","goodsAlias":"要货$it","quantity":1,"unit":"个"}""") }
+        val rows = launch(TakOutGoodsActivity::class.java).findViewById<RecyclerView>(R.id.takeOutRv)
+        waitFor("first page") { rows.adapter!!.itemCount == 50 }
+        rows.scrollToPosition(49)
+        waitFor("next page") { rows.adapter!!.itemCount == 55 }
     }
 
     /** The good form wants name, quantity and unit, in that order; a voice phrase needs two characters, and no new row is added after an empty one. */

@@ -157,7 +157,7 @@ class SceneJobsTest : JobTestBase() {
         assertEquals("智能网关", scene["masterDeviceName"])
     }
 
-    /** An existing scene opens from its row with its settings, is renamed and saved, then deleted. */
+    /** An existing scene opens from its row with its settings, is renamed, its device delayed 30 min and saved, then deleted. */
     @Test
     fun editAndDeleteScene() {
         mobile = "13800000542"
@@ -172,10 +172,16 @@ class SceneJobsTest : JobTestBase() {
         val names = views(sheet(details).requireView(), RecyclerView::class.java).single()
         waitFor("names") { texts(names).contains("离家") }
         tapRow(names, "离家")
+        val actions = details.findViewById<RecyclerView>(R.id.action_rv)
+        views(actions.getChildAt(0), RecyclerView::class.java).single().getChildAt(0).findViewById<View>(R.id.deviceTimingLl).performClick()
+        idle()
+        sheet(details).requireView().findViewById<View>(R.id.sure_button).performClick()
+        idle()
         details.findViewById<View>(R.id.save_scene_tv).performClick()
         confirm()
         waitFor("saved") { details.isFinishing }
         assertEquals("离家", scenes().single()["sceneName"])
+        assertEquals("1800000", ((scenes().single()["sceneDeviceVos"] as List<*>).single() as Map<*, *>)["delayedTime"].toString())
         returnResult(main, details)
         waitFor("renamed row") { texts(tab.sceneRv).contains("离家") }
 

@@ -45,7 +45,7 @@ class IRDeviceRepository constructor(private val service: IRDeviceService) {
         // as the source sends a page number with its size. With placeholders on,
         // items not yet loaded show up as nulls.
         return Pager(PagingConfig(pageSize = limit, enablePlaceholders = true, initialLoadSize = limit),
-            pagingSourceFactory = { SubDeviceModelPagingSource(deviceId, brandId, service) }).flow
+            pagingSourceFactory = { SubDeviceModelPagingSource(deviceId, brandId, service, key) }).flow
     }
 
     suspend fun findIRModelList(brandId: Int = 0, deviceId: Int = 0, key: String? = null) =

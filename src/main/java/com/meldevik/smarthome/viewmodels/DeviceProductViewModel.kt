@@ -42,14 +42,14 @@ class DeviceProductViewModel(
                         it.forEach { item ->
                             item.flag = ObservableBoolean(false)
                         }
-                        // Exactly one group is selected after load: every flag was just set to
-                        // false, so only the first group starts highlighted and its products are
-                        // shown.
-                        it.first().flag.apply {
+                        // At most one group is selected after load: every flag was just set to
+                        // false, so only the first group, if any, starts highlighted and its
+                        // products are shown.
+                        it.firstOrNull()?.flag?.apply {
                             set(true)
                         }
                         productGroupLiveData.postValue(it)
-                        productListLiveData.postValue(it.first().data)
+                        productListLiveData.postValue(it.firstOrNull()?.data ?: listOf())
                         // Flatten all groups' products and replace the locally cached product list
                         val allProductList = mutableListOf<DeviceProductModel>().apply {
                             it.forEach {

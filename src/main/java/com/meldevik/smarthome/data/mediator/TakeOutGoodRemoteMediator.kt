@@ -45,14 +45,14 @@ class TakeOutGoodRemoteMediator(
 
             // A refresh yields null here and always starts at page 1.
             val actualPage = currentPage ?: 1
-            val response = api.findGoodsPage(actualPage.toString())
+            val response = api.findGoodsPage(actualPage.toString(), state.config.pageSize.toString())
             appDatabase.withTransaction {
                 if (loadType == LoadType.REFRESH) {
                     appDatabase.takeOutGoodDao().clearGoods(MainApplication.userPreferences?.id ?: "")
-                    appDatabase.takeOutGoodDao().addGoods(response.data?.records?.map { good ->
-                        good.toEntity()
-                    } ?: listOf())
                 }
+                appDatabase.takeOutGoodDao().addGoods(response.data?.records?.map { good ->
+                    good.toEntity()
+                } ?: listOf())
             }
             // Pagination ends once the requested page reaches the server's page count; without a
             // count, page 1 is treated as the last.

@@ -47,15 +47,15 @@ class TakeOutOrderRemoteMediator(
             }
             // A refresh leaves loadKey null, so it fetches page 1.
             val pageIndex = loadKey ?: 1
-            val resp = api.findOrderPage(pageIndex.toString())
+            val resp = api.findOrderPage(pageIndex.toString(), size = state.config.pageSize.toString())
             // Clearing and inserting run in one transaction, so the table is never left cleared
             // without the new rows.
             appDatabase.withTransaction {
                 if (loadType == LoadType.REFRESH) {
                     appDatabase.takeOutGoodDao()
                         .clearGoodOrder(MainApplication.userPreferences?.id ?: "")
-                    appDatabase.takeOutGoodDao().addGoodOrders(resp.data?.records?.map { it.toEntity() } ?: emptyList())
                 }
+                appDatabase.takeOutGoodDao().addGoodOrders(resp.data?.records?.map { it.toEntity() } ?: emptyList())
             }
             // Paging ends once pageIndex reaches the server's page count. A missing count is taken
             // as 1.

@@ -10,13 +10,14 @@ import com.meldevik.smarthome.utils.closestPageKey
 class SubDeviceModelPagingSource(
     private val deviceId: Int,
     private val brandId: Int,
-    private val service: IRDeviceService
+    private val service: IRDeviceService,
+    private val key: String? = null
 ) : PagingSource<Int, SubDeviceModelEntity>() {
     override suspend fun load(params: LoadParams<Int>): LoadResult<Int, SubDeviceModelEntity> {
         // The first load has no key and starts at page 1, which has no previous page.
         val page = params.key ?: 1
         try {
-        val response = service.findIRModelPage(brandId, deviceId, limit = params.loadSize, pageNo = page.toString())
+        val response = service.findIRModelPage(brandId, deviceId, key, params.loadSize, pageNo = page.toString())
         if (response.isSuccessful()) {
             // A page shorter than loadSize ends paging: loadSize 20 with 13 items gives nextKey
             // null.

@@ -9,9 +9,9 @@ class TakeOutGoodPagingSource(
     override suspend fun load(params: LoadParams<String>): LoadResult<String, TakeOutGood> {
         // The first load has no key, so an empty lastDate is sent; later loads send the previous
         // page's last createDate.
-        val response = takeOutService.findGoodsPage(params.key ?: "")
-        val data = response.data!!
         return try {
+            val response = takeOutService.findGoodsPage(params.key ?: "")
+            val data = response.data!!
             LoadResult.Page(
                 data = data,
                 prevKey = null,

@@ -20,7 +20,7 @@ class TakeOutPagingSource(
                 prevKey = null,
                 // The last order's update date is the cursor for the next page
                 nextKey = if (!data.isEmpty() && response.total >= params.loadSize) {
-                    data.last().updateDate
+                    data.last().updateTime
                 } else {
                     null
                 }
