@@ -289,6 +289,17 @@ public class StandInServer {
 
     void on(String method, String path, Route route) { routes.put(method + " " + path, route); }
 
+    /** Whether [key] fits a route path with {name} segments; if so, [params] gets each name's value from the path. */
+    private static boolean pathMatches(String route, String key, Map<String, String> params) {
+        String[] want = route.split("/"), got = key.split("/");
+        if (!route.contains("{") || want.length != got.length) return false;
+        for (int i = 0; i < want.length; i++) {
+            if (want[i].startsWith("{")) params.put(want[i].substring(1, want[i].length() - 1), got[i]);
+            else if (!want[i].equals(got[i])) { params.clear(); return false; }
+        }
+        return true;
+    }
+
     private MockResponse serve(RecordedRequest rq) {
         HttpUrl url = HttpUrl.parse("http://127.0.0.1" + rq.getPath());
         if (url == null) return json(400, Map.of("code", 400, "msg", "bad request"));
@@ -300,18 +311,17 @@ public class StandInServer {
         String key = path.contains("intelligence-app-api/")
                 ? path.substring(path.indexOf("intelligence-app-api/") + 21) : path.replaceFirst("^/+", "");
         key = key.trim();
-        java.util.regex.Matcher homeInPath = java.util.regex.Pattern.compile("^app/home/(\\d+)/(openTime/.+)$").matcher(key);
-        if (homeInPath.matches()) key = "app/home/{homeId}/" + homeInPath.group(2);
         Route route = routes.get(rq.getMethod() + " " + key);
+        Map<String, String> pathParams = new HashMap<>();
         if (route == null) {
             for (Map.Entry<String, Route> e : routes.entrySet()) {
                 String[] mp = e.getKey().split(" ", 2);
-                if (mp[0].equals(rq.getMethod()) && key.endsWith("/" + mp[1])) { route = e.getValue(); break; }
+                if (mp[0].equals(rq.getMethod()) && (key.endsWith("/" + mp[1]) || pathMatches(mp[1], key, pathParams))) { route = e.getValue(); break; }
             }
         }
         if (route == null) return json(404, envelope(404, "接口不存在: " + key, null));
         Req r = new Req(rq, url);
-        if (homeInPath.matches()) r.q.put("homeId", homeInPath.group(1));
+        r.q.putAll(pathParams);
         Object result;
         synchronized (st) {
             try {
